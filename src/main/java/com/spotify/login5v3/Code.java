@@ -1,0 +1,1656 @@
+package com.spotify.login5v3;
+
+import com.google.protobuf.b2_2;
+import com.google.protobuf.e0_2;
+import com.google.protobuf.g0_2;
+import com.google.protobuf.l1_2;
+import com.google.protobuf.m_2;
+import com.google.protobuf.o1_2;
+import com.google.protobuf.o_2;
+import com.google.protobuf.q_2;
+import com.google.protobuf.r0_2;
+import com.google.protobuf.r1_2;
+import com.google.protobuf.t0_2;
+import com.google.protobuf.u0_2;
+import com.google.protobuf.v2_2;
+import com.google.protobuf.w_2;
+
+import java.nio.ByteBuffer;
+import java.util.List;
+import java.util.Map;
+import java.util.Objects;
+
+public final class Code {
+
+    private Code() {}
+
+    public static void registerAllExtensions(e0_2 registry) {
+        registerAllExtensions((g0_2) registry);
+    }
+
+    public static void registerAllExtensions(g0_2 registry) {
+    }
+
+    public interface CodeChallengeOrBuilder extends r1_2 {
+
+        int getExpiresIn();
+
+        CodeChallenge.Method getMethod();
+
+        int getMethodValue();
+
+        int getCodeLength();
+
+        String getCanonicalPhoneNumber();
+
+        m_2 getCanonicalPhoneNumberBytes();
+
+        List<String> findInitializationErrors();
+
+        @Override
+        Map<w_2.g_2, Object> getAllFields();
+
+        @Override
+        l1_2 getDefaultInstanceForType();
+
+        @Override
+        o1_2 getDefaultInstanceForType_2();
+
+        @Override
+        w_2.b_2 getDescriptorForType();
+
+        @Override
+        Object getField(w_2.g_2 field);
+
+        String getInitializationErrorString();
+
+        w_2.g_2 getOneofFieldDescriptor(w_2.l_2 oneof);
+
+        Object getRepeatedField(w_2.g_2 field, int index);
+
+        int getRepeatedFieldCount(w_2.g_2 field);
+
+        @Override
+        v2_2 getUnknownFields();
+
+        @Override
+        boolean hasField(w_2.g_2 field);
+
+        boolean hasOneof(w_2.l_2 oneof);
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public interface CodeSolutionOrBuilder extends r1_2 {
+
+        String getCode();
+
+        m_2 getCodeBytes();
+
+        List<String> findInitializationErrors();
+
+        @Override
+        Map<w_2.g_2, Object> getAllFields();
+
+        @Override
+        l1_2 getDefaultInstanceForType();
+
+        @Override
+        o1_2 getDefaultInstanceForType_2();
+
+        @Override
+        w_2.b_2 getDescriptorForType();
+
+        @Override
+        Object getField(w_2.g_2 field);
+
+        String getInitializationErrorString();
+
+        w_2.g_2 getOneofFieldDescriptor(w_2.l_2 oneof);
+
+        Object getRepeatedField(w_2.g_2 field, int index);
+
+        int getRepeatedFieldCount(w_2.g_2 field);
+
+        @Override
+        v2_2 getUnknownFields();
+
+        @Override
+        boolean hasField(w_2.g_2 field);
+
+        boolean hasOneof(w_2.l_2 oneof);
+
+        @Override
+        boolean isInitialized();
+    }
+
+    public static final class CodeChallenge extends r0_2 implements CodeChallengeOrBuilder {
+        private static final long serialVersionUID = 0L;
+
+        private CodeChallenge(r0_2.b_2<?> builder) {
+            super(builder);
+        }
+
+        private CodeChallenge() {
+            method_ = 0;
+            canonicalPhoneNumber_ = "";
+        }
+
+        @Override
+        public Object newInstance(r0_2.g_2 unused) {
+            return new CodeChallenge();
+        }
+
+        @Override
+        public final v2_2 getUnknownFields() {
+            return unknownFields;
+        }
+
+        private CodeChallenge(o_2 input, g0_2 extensionRegistry) {
+            this();
+            try {
+                Objects.requireNonNull(extensionRegistry);
+                v2_2.b_2 unknownFields =
+                    v2_2.b();
+                try {
+                    // Lets the checked parse exceptions be caught below.
+                    if (false) {
+                        throw (u0_2) null;
+                    }
+                    boolean done = false;
+                    while (!done) {
+                        int tag = input.H();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 8: {
+                                method_ = input.q();
+                                break;
+                            }
+                            case 16: {
+
+                                codeLength_ = input.v();
+                                break;
+                            }
+                            case 24: {
+
+                                expiresIn_ = input.v();
+                                break;
+                            }
+                            case 34: {
+                                String s = input.G();
+
+                                canonicalPhoneNumber_ = s;
+                                break;
+                            }
+                            default: {
+                                if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    }
+                } catch (u0_2 e) {
+                    e.e = this;
+                    throw e;
+                } catch (java.io.IOException e) {
+                    u0_2 wrapped = new u0_2(e);
+                    wrapped.e = this;
+                    throw wrapped;
+                } finally {
+                    this.unknownFields = unknownFields.build();
+                    makeExtensionsImmutable();
+                }
+            } catch (Throwable t) {
+                throw sneakyThrow(t);
+            }
+        }
+
+        // Rethrows a checked exception without declaring it.
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        public static final w_2.b_2 getDescriptor() {
+            return Code.internal_static_spotify_login5_v3_challenges_CodeChallenge_descriptor;
+        }
+
+        @Override
+        public r0_2.f_2 internalGetFieldAccessorTable() {
+            r0_2.f_2 table = Code.internal_static_spotify_login5_v3_challenges_CodeChallenge_fieldAccessorTable;
+            table.c(CodeChallenge.class, Builder.class);
+            return table;
+        }
+
+        public enum Method implements t0_2.c_2 {
+
+            UNKNOWN(0),
+
+            SMS(1),
+            UNRECOGNIZED(-1),
+
+            ;
+
+            public static final int UNKNOWN_VALUE = 0;
+
+            public static final int SMS_VALUE = 1;
+
+            @Override
+            public final int getNumber() {
+                if (this == UNRECOGNIZED) {
+                    throw new IllegalArgumentException(
+                        "Can't get the number of an unknown enum value.");
+                }
+                return value;
+            }
+
+            /**
+             * @param value The numeric wire value of the corresponding enum entry.
+             * @return The enum associated with the given numeric wire value.
+             * @deprecated Use {@link #forNumber(int)} instead.
+             */
+            @Deprecated
+            public static Method valueOf(int value) {
+                return forNumber(value);
+            }
+
+            /**
+             * @param value The numeric wire value of the corresponding enum entry.
+             * @return The enum associated with the given numeric wire value.
+             */
+            public static Method forNumber(int value) {
+                switch (value) {
+                    case 0:
+                        return UNKNOWN;
+                    case 1:
+                        return SMS;
+                    default:
+                        return null;
+                }
+            }
+
+            public static t0_2.d_2<Method>
+            internalGetValueMap() {
+                return internalValueMap;
+            }
+
+            private static final t0_2.d_2<
+                Method> internalValueMap =
+                new t0_2.d_2<Method>() {
+                    @Override
+                    public Method findValueByNumber(int number) {
+                        return Method.forNumber(number);
+                    }
+
+                };
+
+            public final w_2.f_2
+            getValueDescriptor() {
+                return getDescriptor().j().get(ordinal());
+            }
+
+            public final w_2.e_2
+            getDescriptorForType() {
+                return getDescriptor();
+            }
+
+            public static final w_2.e_2
+            getDescriptor() {
+                return CodeChallenge.getDescriptor().k().get(0);
+            }
+
+            private static final Method[] VALUES = values();
+
+            public static Method valueOf(
+                w_2.f_2 desc) {
+                if (desc.h != getDescriptor()) {
+                    throw new IllegalArgumentException(
+                        "EnumValueDescriptor is not for this type.");
+                }
+                if (desc.e == -1) {
+                    return UNRECOGNIZED;
+                }
+                return VALUES[desc.e];
+            }
+
+            private final int value;
+
+            private Method(int value) {
+                this.value = value;
+            }
+
+        }
+
+        public static final int METHOD_FIELD_NUMBER = 1;
+        private int method_;
+
+        @Override
+        public int getMethodValue() {
+            return method_;
+        }
+
+        @Override
+        public Method getMethod() {
+            @SuppressWarnings("deprecation")
+            Method result = Method.valueOf(method_);
+            return result == null ? Method.UNRECOGNIZED : result;
+        }
+
+        public static final int CODE_LENGTH_FIELD_NUMBER = 2;
+        private int codeLength_;
+
+        @Override
+        public int getCodeLength() {
+            return codeLength_;
+        }
+
+        public static final int EXPIRES_IN_FIELD_NUMBER = 3;
+        private int expiresIn_;
+
+        @Override
+        public int getExpiresIn() {
+            return expiresIn_;
+        }
+
+        public static final int CANONICAL_PHONE_NUMBER_FIELD_NUMBER = 4;
+        private volatile Object canonicalPhoneNumber_;
+
+        @Override
+        public String getCanonicalPhoneNumber() {
+            Object ref = canonicalPhoneNumber_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                m_2 bs =
+                    (m_2) ref;
+                String s = bs.w();
+                canonicalPhoneNumber_ = s;
+                return s;
+            }
+        }
+
+        @Override
+        public m_2
+        getCanonicalPhoneNumberBytes() {
+            Object ref = canonicalPhoneNumber_;
+            if (ref instanceof String) {
+                m_2 b =
+                    m_2.m((String) ref);
+                canonicalPhoneNumber_ = b;
+                return b;
+            } else {
+                return (m_2) ref;
+            }
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(q_2 output)
+            throws java.io.IOException {
+            if (method_ != Method.UNKNOWN.getNumber()) {
+                output.b0(1, method_);
+            }
+            if (codeLength_ != 0) {
+                output.b0(2, codeLength_);
+            }
+            if (expiresIn_ != 0) {
+                output.b0(3, expiresIn_);
+            }
+            if (!getCanonicalPhoneNumberBytes().isEmpty()) {
+                r0_2.writeString(output, 4, canonicalPhoneNumber_);
+            }
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (method_ != Method.UNKNOWN.getNumber()) {
+                size += q_2
+                    .n(1, method_);
+            }
+            if (codeLength_ != 0) {
+                size += q_2
+                    .s(2, codeLength_);
+            }
+            if (expiresIn_ != 0) {
+                size += q_2
+                    .s(3, expiresIn_);
+            }
+            if (!getCanonicalPhoneNumberBytes().isEmpty()) {
+                size += r0_2.computeStringSize(4, canonicalPhoneNumber_);
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof CodeChallenge)) {
+                return super.equals(obj);
+            }
+            CodeChallenge other = (CodeChallenge) obj;
+
+            if (method_ != other.method_) return false;
+            if (getCodeLength()
+                != other.getCodeLength()) return false;
+            if (getExpiresIn()
+                != other.getExpiresIn()) return false;
+            if (!getCanonicalPhoneNumber()
+                .equals(other.getCanonicalPhoneNumber())) return false;
+            if (!unknownFields.equals(other.unknownFields)) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
+            }
+            int hash = 41;
+            hash = (19 * hash) + getDescriptor().hashCode();
+            hash = (37 * hash) + METHOD_FIELD_NUMBER;
+            hash = (53 * hash) + method_;
+            hash = (37 * hash) + CODE_LENGTH_FIELD_NUMBER;
+            hash = (53 * hash) + getCodeLength();
+            hash = (37 * hash) + EXPIRES_IN_FIELD_NUMBER;
+            hash = (53 * hash) + getExpiresIn();
+            hash = (37 * hash) + CANONICAL_PHONE_NUMBER_FIELD_NUMBER;
+            hash = (53 * hash) + getCanonicalPhoneNumber().hashCode();
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static CodeChallenge parseFrom(
+            ByteBuffer data) {
+            return PARSER.parseFrom(data);
+        }
+
+        public static CodeChallenge parseFrom(
+            ByteBuffer data,
+            g0_2 extensionRegistry) {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static CodeChallenge parseFrom(m_2 data) {
+            return PARSER.parseFrom(data);
+        }
+
+        public static CodeChallenge parseFrom(
+            m_2 data,
+            g0_2 extensionRegistry) {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static CodeChallenge parseFrom(byte[] data) {
+            return PARSER.parseFrom(data);
+        }
+
+        public static CodeChallenge parseFrom(
+            byte[] data,
+            g0_2 extensionRegistry) {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static CodeChallenge parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+            return r0_2.parseWithIOException(PARSER, input);
+        }
+
+        public static CodeChallenge parseFrom(
+            java.io.InputStream input,
+            g0_2 extensionRegistry)
+            throws java.io.IOException {
+            return r0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static CodeChallenge parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+            return r0_2.parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static CodeChallenge parseDelimitedFrom(
+            java.io.InputStream input,
+            g0_2 extensionRegistry)
+            throws java.io.IOException {
+            return r0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static CodeChallenge parseFrom(
+            o_2 input)
+            throws java.io.IOException {
+            return r0_2.parseWithIOException(PARSER, input);
+        }
+
+        public static CodeChallenge parseFrom(
+            o_2 input,
+            g0_2 extensionRegistry)
+            throws java.io.IOException {
+            return r0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(CodeChallenge prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        @Override
+        public Builder newBuilderForType(
+            r0_2.c_2 parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends
+            r0_2.b_2 implements CodeChallengeOrBuilder {
+
+            public static final w_2.b_2 getDescriptor() {
+                return Code.internal_static_spotify_login5_v3_challenges_CodeChallenge_descriptor;
+            }
+
+            @Override
+            public r0_2.f_2 internalGetFieldAccessorTable() {
+                r0_2.f_2 table = Code.internal_static_spotify_login5_v3_challenges_CodeChallenge_fieldAccessorTable;
+                table.c(CodeChallenge.class, Builder.class);
+                return table;
+            }
+
+            // Construct using com.spotify.login5v3.Code.CodeChallenge.newBuilder()
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                r0_2.c_2 parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (r0_2.alwaysUseFieldBuilders) {
+                }
+            }
+
+            @Override
+            public Builder clear_3() {
+                super.clear_4();
+                method_ = 0;
+
+                codeLength_ = 0;
+
+                expiresIn_ = 0;
+
+                canonicalPhoneNumber_ = "";
+
+                return this;
+            }
+
+            @Override
+            public l1_2.a_2 clear() {
+                return clear_3();
+            }
+
+            @Override
+            public o1_2.a_2 clear_2() {
+                return clear_3();
+            }
+
+            @Override
+            public r0_2.b_2 clear_4() {
+                return clear_3();
+            }
+
+            @Override
+            public w_2.b_2 getDescriptorForType() {
+                return Code.internal_static_spotify_login5_v3_challenges_CodeChallenge_descriptor;
+            }
+
+            @Override
+            public CodeChallenge getDefaultInstanceForType() {
+                return CodeChallenge.getDefaultInstance();
+            }
+
+            @Override
+            public o1_2 getDefaultInstanceForType_2() {
+                return getDefaultInstanceForType();
+            }
+
+            @Override
+            public CodeChallenge build() {
+                CodeChallenge result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw com.google.protobuf.a_2.a_3
+                        .newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public CodeChallenge buildPartial() {
+                CodeChallenge result = new CodeChallenge(this);
+                result.method_ = method_;
+                result.codeLength_ = codeLength_;
+                result.expiresIn_ = expiresIn_;
+                result.canonicalPhoneNumber_ = canonicalPhoneNumber_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public Builder clone_4() {
+                return (Builder) super.clone_4();
+            }
+
+            @Override
+            public l1_2.a_2 clone() {
+                return clone_4();
+            }
+
+            @Override
+            public o1_2.a_2 clone_2() {
+                return clone_4();
+            }
+
+            @Override
+            public com.google.protobuf.b_2.a_2 clone_3() {
+                return clone_4();
+            }
+
+            @Override
+            public Builder setField(
+                w_2.g_2 field,
+                Object value) {
+                return (Builder) super.setField(field, value);
+            }
+
+            @Override
+            public Builder clearField(
+                w_2.g_2 field) {
+                return (Builder) super.clearField(field);
+            }
+
+            @Override
+            public Builder clearOneof_2(
+                w_2.l_2 oneof) {
+                return (Builder) super.clearOneof_2(oneof);
+            }
+
+            @Override
+            public l1_2.a_2 clearOneof(
+                w_2.l_2 oneof) {
+                return clearOneof_2(oneof);
+            }
+
+            @Override
+            public Builder setRepeatedField_2(
+                w_2.g_2 field,
+                int index, Object value) {
+                return (Builder) super.setRepeatedField_2(field, index, value);
+            }
+
+            @Override
+            public l1_2.a_2 setRepeatedField(
+                w_2.g_2 field,
+                int index, Object value) {
+                return setRepeatedField_2(field, index, value);
+            }
+
+            @Override
+            public Builder addRepeatedField(
+                w_2.g_2 field,
+                Object value) {
+                return (Builder) super.addRepeatedField(field, value);
+            }
+
+            @Override
+            public Builder mergeFrom(l1_2 other) {
+                if (other instanceof CodeChallenge) {
+                    return mergeFrom((CodeChallenge) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(CodeChallenge other) {
+                if (other == CodeChallenge.getDefaultInstance()) return this;
+                if (other.method_ != 0) {
+                    setMethodValue(other.getMethodValue());
+                }
+                if (other.getCodeLength() != 0) {
+                    setCodeLength(other.getCodeLength());
+                }
+                if (other.getExpiresIn() != 0) {
+                    setExpiresIn(other.getExpiresIn());
+                }
+                if (!other.getCanonicalPhoneNumber().isEmpty()) {
+                    canonicalPhoneNumber_ = other.canonicalPhoneNumber_;
+                    onChanged();
+                }
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public Builder mergeFrom_13(
+                o_2 input,
+                g0_2 extensionRegistry) {
+                try {
+                    CodeChallenge parsedMessage = null;
+                    try {
+                        // Lets the checked parse exception be caught below.
+                        if (false) {
+                            throw (u0_2) null;
+                        }
+                        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                    } catch (u0_2 e) {
+                        parsedMessage = (CodeChallenge) e.e;
+                        throw e.i();
+                    } finally {
+                        if (parsedMessage != null) {
+                            mergeFrom(parsedMessage);
+                        }
+                    }
+                    return this;
+                } catch (Throwable t) {
+                    throw sneakyThrow(t);
+                }
+            }
+
+            @Override
+            public l1_2.a_2 mergeFrom(
+                o_2 input,
+                g0_2 extensionRegistry) {
+                return mergeFrom_13(input, extensionRegistry);
+            }
+
+            @Override
+            public com.google.protobuf.b_2.a_2 mergeFrom_11(
+                o_2 input,
+                g0_2 extensionRegistry) {
+                return mergeFrom_13(input, extensionRegistry);
+            }
+
+            private int method_ = 0;
+
+            @Override
+            public int getMethodValue() {
+                return method_;
+            }
+
+            public Builder setMethodValue(int value) {
+
+                method_ = value;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public Method getMethod() {
+                @SuppressWarnings("deprecation")
+                Method result = Method.valueOf(method_);
+                return result == null ? Method.UNRECOGNIZED : result;
+            }
+
+            public Builder setMethod(Method value) {
+                Objects.requireNonNull(value);
+
+                method_ = value.getNumber();
+                onChanged();
+                return this;
+            }
+
+            public Builder clearMethod() {
+
+                method_ = 0;
+                onChanged();
+                return this;
+            }
+
+            private int codeLength_;
+
+            @Override
+            public int getCodeLength() {
+                return codeLength_;
+            }
+
+            public Builder setCodeLength(int value) {
+
+                codeLength_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearCodeLength() {
+
+                codeLength_ = 0;
+                onChanged();
+                return this;
+            }
+
+            private int expiresIn_;
+
+            @Override
+            public int getExpiresIn() {
+                return expiresIn_;
+            }
+
+            public Builder setExpiresIn(int value) {
+
+                expiresIn_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearExpiresIn() {
+
+                expiresIn_ = 0;
+                onChanged();
+                return this;
+            }
+
+            private Object canonicalPhoneNumber_ = "";
+
+            @Override
+            public String getCanonicalPhoneNumber() {
+                Object ref = canonicalPhoneNumber_;
+                if (!(ref instanceof String)) {
+                    m_2 bs =
+                        (m_2) ref;
+                    String s = bs.w();
+                    canonicalPhoneNumber_ = s;
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public Builder setCanonicalPhoneNumber(
+                String value) {
+                Objects.requireNonNull(value);
+
+                canonicalPhoneNumber_ = value;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public m_2
+            getCanonicalPhoneNumberBytes() {
+                Object ref = canonicalPhoneNumber_;
+                if (ref instanceof String) {
+                    m_2 b =
+                        m_2.m((String) ref);
+                    canonicalPhoneNumber_ = b;
+                    return b;
+                } else {
+                    return (m_2) ref;
+                }
+            }
+
+            public Builder setCanonicalPhoneNumberBytes(
+                m_2 value) {
+                Objects.requireNonNull(value);
+                checkByteStringIsUtf8(value);
+
+                canonicalPhoneNumber_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearCanonicalPhoneNumber() {
+
+                canonicalPhoneNumber_ = getDefaultInstance().getCanonicalPhoneNumber();
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final Builder setUnknownFields(
+                final v2_2 unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final Builder mergeUnknownFields_2(
+                final v2_2 unknownFields) {
+                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            }
+
+            @Override
+            public l1_2.a_2 mergeUnknownFields(
+                final v2_2 unknownFields) {
+                return mergeUnknownFields_2(unknownFields);
+            }
+
+        }
+
+        private static final CodeChallenge DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new CodeChallenge();
+        }
+
+        public static CodeChallenge getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final b2_2<CodeChallenge>
+            PARSER = new com.google.protobuf.c_2<CodeChallenge>() {
+            @Override
+            public CodeChallenge parsePartialFrom(
+                o_2 input,
+                g0_2 extensionRegistry) {
+                return new CodeChallenge(input, extensionRegistry);
+            }
+        };
+
+        public static b2_2<CodeChallenge> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public b2_2<CodeChallenge> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public CodeChallenge getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public o1_2 getDefaultInstanceForType_2() {
+            return getDefaultInstanceForType();
+        }
+
+    }
+
+    public static final class CodeSolution extends r0_2 implements CodeSolutionOrBuilder {
+        private static final long serialVersionUID = 0L;
+
+        private CodeSolution(r0_2.b_2<?> builder) {
+            super(builder);
+        }
+
+        private CodeSolution() {
+            code_ = "";
+        }
+
+        @Override
+        public Object newInstance(r0_2.g_2 unused) {
+            return new CodeSolution();
+        }
+
+        @Override
+        public final v2_2 getUnknownFields() {
+            return unknownFields;
+        }
+
+        private CodeSolution(o_2 input, g0_2 extensionRegistry) {
+            this();
+            try {
+                Objects.requireNonNull(extensionRegistry);
+                v2_2.b_2 unknownFields =
+                    v2_2.b();
+                try {
+                    // Lets the checked parse exceptions be caught below.
+                    if (false) {
+                        throw (u0_2) null;
+                    }
+                    boolean done = false;
+                    while (!done) {
+                        int tag = input.H();
+                        switch (tag) {
+                            case 0:
+                                done = true;
+                                break;
+                            case 10: {
+                                String s = input.G();
+
+                                code_ = s;
+                                break;
+                            }
+                            default: {
+                                if (!parseUnknownField(input, unknownFields, extensionRegistry, tag)) {
+                                    done = true;
+                                }
+                                break;
+                            }
+                        }
+                    }
+                } catch (u0_2 e) {
+                    e.e = this;
+                    throw e;
+                } catch (java.io.IOException e) {
+                    u0_2 wrapped = new u0_2(e);
+                    wrapped.e = this;
+                    throw wrapped;
+                } finally {
+                    this.unknownFields = unknownFields.build();
+                    makeExtensionsImmutable();
+                }
+            } catch (Throwable t) {
+                throw sneakyThrow(t);
+            }
+        }
+
+        // Rethrows a checked exception without declaring it.
+        @SuppressWarnings("unchecked")
+        private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+            throw (T) thrown;
+        }
+
+        public static final w_2.b_2 getDescriptor() {
+            return Code.internal_static_spotify_login5_v3_challenges_CodeSolution_descriptor;
+        }
+
+        @Override
+        public r0_2.f_2 internalGetFieldAccessorTable() {
+            r0_2.f_2 table = Code.internal_static_spotify_login5_v3_challenges_CodeSolution_fieldAccessorTable;
+            table.c(CodeSolution.class, Builder.class);
+            return table;
+        }
+
+        public static final int CODE_FIELD_NUMBER = 1;
+        private volatile Object code_;
+
+        @Override
+        public String getCode() {
+            Object ref = code_;
+            if (ref instanceof String) {
+                return (String) ref;
+            } else {
+                m_2 bs =
+                    (m_2) ref;
+                String s = bs.w();
+                code_ = s;
+                return s;
+            }
+        }
+
+        @Override
+        public m_2 getCodeBytes() {
+            Object ref = code_;
+            if (ref instanceof String) {
+                m_2 b =
+                    m_2.m((String) ref);
+                code_ = b;
+                return b;
+            } else {
+                return (m_2) ref;
+            }
+        }
+
+        private byte memoizedIsInitialized = -1;
+
+        @Override
+        public final boolean isInitialized() {
+            byte isInitialized = memoizedIsInitialized;
+            if (isInitialized == 1) return true;
+            if (isInitialized == 0) return false;
+
+            memoizedIsInitialized = 1;
+            return true;
+        }
+
+        @Override
+        public void writeTo(q_2 output)
+            throws java.io.IOException {
+            if (!getCodeBytes().isEmpty()) {
+                r0_2.writeString(output, 1, code_);
+            }
+            unknownFields.writeTo(output);
+        }
+
+        @Override
+        public int getSerializedSize() {
+            int size = memoizedSize;
+            if (size != -1) return size;
+
+            size = 0;
+            if (!getCodeBytes().isEmpty()) {
+                size += r0_2.computeStringSize(1, code_);
+            }
+            size += unknownFields.getSerializedSize();
+            memoizedSize = size;
+            return size;
+        }
+
+        @Override
+        public boolean equals(final Object obj) {
+            if (obj == this) {
+                return true;
+            }
+            if (!(obj instanceof CodeSolution)) {
+                return super.equals(obj);
+            }
+            CodeSolution other = (CodeSolution) obj;
+
+            if (!getCode()
+                .equals(other.getCode())) return false;
+            if (!unknownFields.equals(other.unknownFields)) return false;
+            return true;
+        }
+
+        @Override
+        public int hashCode() {
+            if (memoizedHashCode != 0) {
+                return memoizedHashCode;
+            }
+            int hash = 41;
+            hash = (19 * hash) + getDescriptor().hashCode();
+            hash = (37 * hash) + CODE_FIELD_NUMBER;
+            hash = (53 * hash) + getCode().hashCode();
+            hash = (29 * hash) + unknownFields.hashCode();
+            memoizedHashCode = hash;
+            return hash;
+        }
+
+        public static CodeSolution parseFrom(
+            ByteBuffer data) {
+            return PARSER.parseFrom(data);
+        }
+
+        public static CodeSolution parseFrom(
+            ByteBuffer data,
+            g0_2 extensionRegistry) {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static CodeSolution parseFrom(m_2 data) {
+            return PARSER.parseFrom(data);
+        }
+
+        public static CodeSolution parseFrom(
+            m_2 data,
+            g0_2 extensionRegistry) {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static CodeSolution parseFrom(byte[] data) {
+            return PARSER.parseFrom(data);
+        }
+
+        public static CodeSolution parseFrom(
+            byte[] data,
+            g0_2 extensionRegistry) {
+            return PARSER.parseFrom(data, extensionRegistry);
+        }
+
+        public static CodeSolution parseFrom(java.io.InputStream input)
+            throws java.io.IOException {
+            return r0_2.parseWithIOException(PARSER, input);
+        }
+
+        public static CodeSolution parseFrom(
+            java.io.InputStream input,
+            g0_2 extensionRegistry)
+            throws java.io.IOException {
+            return r0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static CodeSolution parseDelimitedFrom(java.io.InputStream input)
+            throws java.io.IOException {
+            return r0_2.parseDelimitedWithIOException(PARSER, input);
+        }
+
+        public static CodeSolution parseDelimitedFrom(
+            java.io.InputStream input,
+            g0_2 extensionRegistry)
+            throws java.io.IOException {
+            return r0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        public static CodeSolution parseFrom(
+            o_2 input)
+            throws java.io.IOException {
+            return r0_2.parseWithIOException(PARSER, input);
+        }
+
+        public static CodeSolution parseFrom(
+            o_2 input,
+            g0_2 extensionRegistry)
+            throws java.io.IOException {
+            return r0_2.parseWithIOException(PARSER, input, extensionRegistry);
+        }
+
+        @Override
+        public Builder newBuilderForType() {
+            return newBuilder();
+        }
+
+        public static Builder newBuilder() {
+            return DEFAULT_INSTANCE.toBuilder();
+        }
+
+        public static Builder newBuilder(CodeSolution prototype) {
+            return DEFAULT_INSTANCE.toBuilder().mergeFrom(prototype);
+        }
+
+        @Override
+        public Builder toBuilder() {
+            return this == DEFAULT_INSTANCE
+                ? new Builder() : new Builder().mergeFrom(this);
+        }
+
+        @Override
+        public Builder newBuilderForType(
+            r0_2.c_2 parent) {
+            Builder builder = new Builder(parent);
+            return builder;
+        }
+
+        public static final class Builder extends
+            r0_2.b_2 implements CodeSolutionOrBuilder {
+
+            public static final w_2.b_2 getDescriptor() {
+                return Code.internal_static_spotify_login5_v3_challenges_CodeSolution_descriptor;
+            }
+
+            @Override
+            public r0_2.f_2 internalGetFieldAccessorTable() {
+                r0_2.f_2 table = Code.internal_static_spotify_login5_v3_challenges_CodeSolution_fieldAccessorTable;
+                table.c(CodeSolution.class, Builder.class);
+                return table;
+            }
+
+            // Construct using com.spotify.login5v3.Code.CodeSolution.newBuilder()
+            private Builder() {
+                maybeForceBuilderInitialization();
+            }
+
+            private Builder(
+                r0_2.c_2 parent) {
+                super(parent);
+                maybeForceBuilderInitialization();
+            }
+
+            private void maybeForceBuilderInitialization() {
+                if (r0_2.alwaysUseFieldBuilders) {
+                }
+            }
+
+            @Override
+            public Builder clear_3() {
+                super.clear_4();
+                code_ = "";
+
+                return this;
+            }
+
+            @Override
+            public l1_2.a_2 clear() {
+                return clear_3();
+            }
+
+            @Override
+            public o1_2.a_2 clear_2() {
+                return clear_3();
+            }
+
+            @Override
+            public r0_2.b_2 clear_4() {
+                return clear_3();
+            }
+
+            @Override
+            public w_2.b_2 getDescriptorForType() {
+                return Code.internal_static_spotify_login5_v3_challenges_CodeSolution_descriptor;
+            }
+
+            @Override
+            public CodeSolution getDefaultInstanceForType() {
+                return CodeSolution.getDefaultInstance();
+            }
+
+            @Override
+            public o1_2 getDefaultInstanceForType_2() {
+                return getDefaultInstanceForType();
+            }
+
+            @Override
+            public CodeSolution build() {
+                CodeSolution result = buildPartial();
+                if (!result.isInitialized()) {
+                    throw com.google.protobuf.a_2.a_3
+                        .newUninitializedMessageException(result);
+                }
+                return result;
+            }
+
+            @Override
+            public CodeSolution buildPartial() {
+                CodeSolution result = new CodeSolution(this);
+                result.code_ = code_;
+                onBuilt();
+                return result;
+            }
+
+            @Override
+            public Builder clone_4() {
+                return (Builder) super.clone_4();
+            }
+
+            @Override
+            public l1_2.a_2 clone() {
+                return clone_4();
+            }
+
+            @Override
+            public o1_2.a_2 clone_2() {
+                return clone_4();
+            }
+
+            @Override
+            public com.google.protobuf.b_2.a_2 clone_3() {
+                return clone_4();
+            }
+
+            @Override
+            public Builder setField(
+                w_2.g_2 field,
+                Object value) {
+                return (Builder) super.setField(field, value);
+            }
+
+            @Override
+            public Builder clearField(
+                w_2.g_2 field) {
+                return (Builder) super.clearField(field);
+            }
+
+            @Override
+            public Builder clearOneof_2(
+                w_2.l_2 oneof) {
+                return (Builder) super.clearOneof_2(oneof);
+            }
+
+            @Override
+            public l1_2.a_2 clearOneof(
+                w_2.l_2 oneof) {
+                return clearOneof_2(oneof);
+            }
+
+            @Override
+            public Builder setRepeatedField_2(
+                w_2.g_2 field,
+                int index, Object value) {
+                return (Builder) super.setRepeatedField_2(field, index, value);
+            }
+
+            @Override
+            public l1_2.a_2 setRepeatedField(
+                w_2.g_2 field,
+                int index, Object value) {
+                return setRepeatedField_2(field, index, value);
+            }
+
+            @Override
+            public Builder addRepeatedField(
+                w_2.g_2 field,
+                Object value) {
+                return (Builder) super.addRepeatedField(field, value);
+            }
+
+            @Override
+            public Builder mergeFrom(l1_2 other) {
+                if (other instanceof CodeSolution) {
+                    return mergeFrom((CodeSolution) other);
+                } else {
+                    super.mergeFrom(other);
+                    return this;
+                }
+            }
+
+            public Builder mergeFrom(CodeSolution other) {
+                if (other == CodeSolution.getDefaultInstance()) return this;
+                if (!other.getCode().isEmpty()) {
+                    code_ = other.code_;
+                    onChanged();
+                }
+                this.mergeUnknownFields(other.unknownFields);
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final boolean isInitialized() {
+                return true;
+            }
+
+            @Override
+            public Builder mergeFrom_13(
+                o_2 input,
+                g0_2 extensionRegistry) {
+                try {
+                    CodeSolution parsedMessage = null;
+                    try {
+                        // Lets the checked parse exception be caught below.
+                        if (false) {
+                            throw (u0_2) null;
+                        }
+                        parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
+                    } catch (u0_2 e) {
+                        parsedMessage = (CodeSolution) e.e;
+                        throw e.i();
+                    } finally {
+                        if (parsedMessage != null) {
+                            mergeFrom(parsedMessage);
+                        }
+                    }
+                    return this;
+                } catch (Throwable t) {
+                    throw sneakyThrow(t);
+                }
+            }
+
+            @Override
+            public l1_2.a_2 mergeFrom(
+                o_2 input,
+                g0_2 extensionRegistry) {
+                return mergeFrom_13(input, extensionRegistry);
+            }
+
+            @Override
+            public com.google.protobuf.b_2.a_2 mergeFrom_11(
+                o_2 input,
+                g0_2 extensionRegistry) {
+                return mergeFrom_13(input, extensionRegistry);
+            }
+
+            private Object code_ = "";
+
+            @Override
+            public String getCode() {
+                Object ref = code_;
+                if (!(ref instanceof String)) {
+                    m_2 bs =
+                        (m_2) ref;
+                    String s = bs.w();
+                    code_ = s;
+                    return s;
+                } else {
+                    return (String) ref;
+                }
+            }
+
+            public Builder setCode(
+                String value) {
+                Objects.requireNonNull(value);
+
+                code_ = value;
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public m_2 getCodeBytes() {
+                Object ref = code_;
+                if (ref instanceof String) {
+                    m_2 b =
+                        m_2.m((String) ref);
+                    code_ = b;
+                    return b;
+                } else {
+                    return (m_2) ref;
+                }
+            }
+
+            public Builder setCodeBytes(
+                m_2 value) {
+                Objects.requireNonNull(value);
+                checkByteStringIsUtf8(value);
+
+                code_ = value;
+                onChanged();
+                return this;
+            }
+
+            public Builder clearCode() {
+
+                code_ = getDefaultInstance().getCode();
+                onChanged();
+                return this;
+            }
+
+            @Override
+            public final Builder setUnknownFields(
+                final v2_2 unknownFields) {
+                return (Builder) super.setUnknownFields(unknownFields);
+            }
+
+            @Override
+            public final Builder mergeUnknownFields_2(
+                final v2_2 unknownFields) {
+                return (Builder) super.mergeUnknownFields_2(unknownFields);
+            }
+
+            @Override
+            public l1_2.a_2 mergeUnknownFields(
+                final v2_2 unknownFields) {
+                return mergeUnknownFields_2(unknownFields);
+            }
+
+        }
+
+        private static final CodeSolution DEFAULT_INSTANCE;
+
+        static {
+            DEFAULT_INSTANCE = new CodeSolution();
+        }
+
+        public static CodeSolution getDefaultInstance() {
+            return DEFAULT_INSTANCE;
+        }
+
+        private static final b2_2<CodeSolution>
+            PARSER = new com.google.protobuf.c_2<CodeSolution>() {
+            @Override
+            public CodeSolution parsePartialFrom(
+                o_2 input,
+                g0_2 extensionRegistry) {
+                return new CodeSolution(input, extensionRegistry);
+            }
+        };
+
+        public static b2_2<CodeSolution> parser() {
+            return PARSER;
+        }
+
+        @Override
+        public b2_2<CodeSolution> getParserForType() {
+            return PARSER;
+        }
+
+        @Override
+        public CodeSolution getDefaultInstanceForType() {
+            return DEFAULT_INSTANCE;
+        }
+
+        @Override
+        public o1_2 getDefaultInstanceForType_2() {
+            return getDefaultInstanceForType();
+        }
+
+    }
+
+    private static final w_2.b_2
+        internal_static_spotify_login5_v3_challenges_CodeChallenge_descriptor;
+    private static final r0_2.f_2 internal_static_spotify_login5_v3_challenges_CodeChallenge_fieldAccessorTable;
+
+    private static final w_2.b_2
+        internal_static_spotify_login5_v3_challenges_CodeSolution_descriptor;
+    private static final r0_2.f_2 internal_static_spotify_login5_v3_challenges_CodeSolution_fieldAccessorTable;
+
+    private static w_2.h_2
+    descriptor;
+    static {
+        String[] descriptorData = {
+            ""
+        };
+        descriptor = w_2.h_2.o(descriptorData, new w_2.h_2[] {
+        });
+        internal_static_spotify_login5_v3_challenges_CodeChallenge_descriptor =
+            getDescriptor().j().get(0);
+        internal_static_spotify_login5_v3_challenges_CodeChallenge_fieldAccessorTable = new
+            r0_2.f_2(
+            internal_static_spotify_login5_v3_challenges_CodeChallenge_descriptor,
+            new String[] {"Method", "CodeLength", "ExpiresIn", "CanonicalPhoneNumber",});
+        internal_static_spotify_login5_v3_challenges_CodeSolution_descriptor =
+            getDescriptor().j().get(1);
+        internal_static_spotify_login5_v3_challenges_CodeSolution_fieldAccessorTable = new
+            r0_2.f_2(
+            internal_static_spotify_login5_v3_challenges_CodeSolution_descriptor,
+            new String[] {"Code",});
+    }
+
+    public static w_2.h_2
+    getDescriptor() {
+        return descriptor;
+    }
+
+}
