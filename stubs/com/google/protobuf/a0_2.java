@@ -1,0 +1,13 @@
+// Stand-in for the shrunk protobuf runtime's DurationProto: protobuf-java's google/protobuf/duration.proto.
+package com.google.protobuf;
+
+public final class a0_2 {
+
+    private a0_2() {}
+
+    /** The file google/protobuf/duration.proto. */
+    public static final w_2.h_2 c = w_2.of(DurationProto.getDescriptor());
+
+    /** The google.protobuf.Duration message type. */
+    public static final w_2.b_2 a = w_2.of(Duration.getDescriptor());
+}

@@ -1,0 +1,22 @@
+// Stand-in for the shrunk protobuf runtime's Parser. The parseFrom methods throw u0_2 unchecked, as the callers declare none.
+package com.google.protobuf;
+
+import java.nio.ByteBuffer;
+
+public interface b2_2<M> {
+
+    /** Parses what the input holds, without checking that the message ends where the input does. */
+    M parsePartialFrom(o_2 input, g0_2 extensionRegistry) throws u0_2;
+
+    M parseFrom(byte[] data);
+
+    M parseFrom(byte[] data, g0_2 extensionRegistry);
+
+    M parseFrom(m_2 data);
+
+    M parseFrom(m_2 data, g0_2 extensionRegistry);
+
+    M parseFrom(ByteBuffer data);
+
+    M parseFrom(ByteBuffer data, g0_2 extensionRegistry);
+}

@@ -1,0 +1,55 @@
+// Stand-in for the shrunk protobuf runtime's AbstractParser; reads through protobuf-java's CodedInputStream.
+package com.google.protobuf;
+
+import java.nio.ByteBuffer;
+
+public abstract class c_2<M extends o1_2> implements b2_2<M> {
+
+    public c_2() {}
+
+    @Override
+    public M parseFrom(byte[] data) {
+        return parseFrom(data, g0_2.EMPTY);
+    }
+
+    @Override
+    public M parseFrom(byte[] data, g0_2 extensionRegistry) {
+        return parse(o_2.newInstance(data), extensionRegistry);
+    }
+
+    @Override
+    public M parseFrom(m_2 data) {
+        return parseFrom(data, g0_2.EMPTY);
+    }
+
+    @Override
+    public M parseFrom(m_2 data, g0_2 extensionRegistry) {
+        return parse(new o_2(data.bytes.newCodedInput()), extensionRegistry);
+    }
+
+    @Override
+    public M parseFrom(ByteBuffer data) {
+        return parseFrom(data, g0_2.EMPTY);
+    }
+
+    @Override
+    public M parseFrom(ByteBuffer data, g0_2 extensionRegistry) {
+        return parse(new o_2(CodedInputStream.newInstance(data)), extensionRegistry);
+    }
+
+    private M parse(o_2 input, g0_2 extensionRegistry) {
+        try {
+            M message = parsePartialFrom(input, extensionRegistry);
+            input.checkLastTagWas(0, message);
+            return message;
+        } catch (u0_2 e) {
+            throw c_2.<RuntimeException>sneakyThrow(e);
+        }
+    }
+
+    /** Rethrows a checked exception without declaring it. */
+    @SuppressWarnings("unchecked")
+    static <T extends Throwable> T sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

@@ -1,0 +1,73 @@
+// Stand-in for the shrunk protobuf runtime's SingleFieldBuilderV3: a nested message field held as a message or as a builder.
+package com.google.protobuf;
+
+import java.util.Objects;
+
+public class l2_2<M extends r0_2, B extends l1_2.a_2, I extends r1_2> {
+
+    private final r0_2.c_2 parent;
+
+    private M message;
+
+    private B builder;
+
+    public l2_2(M message, r0_2.c_2 parent, boolean isClean) {
+        this.message = Objects.requireNonNull(message);
+        this.parent = parent;
+    }
+
+    private void changed() {
+        if (parent != null) {
+            parent.a();
+        }
+    }
+
+    /** Builds the message, taking in what was edited through the nested builder. */
+    public M b() {
+        return e();
+    }
+
+    /** The nested builder; what is edited through it shows in the message. */
+    @SuppressWarnings("unchecked")
+    public B d() {
+        if (builder == null) {
+            builder = (B) message.newBuilderForType(parent);
+            builder.mergeFrom(message);
+        }
+        changed();
+        return builder;
+    }
+
+    /** The message as it stands now. */
+    @SuppressWarnings("unchecked")
+    public M e() {
+        if (builder != null) {
+            message = (M) builder.buildPartial();
+        }
+        return message;
+    }
+
+    @SuppressWarnings("unchecked")
+    public I f() {
+        return (I) (builder != null ? builder : message);
+    }
+
+    /** Merges the value into the message. */
+    public l2_2<M, B, I> g(M value) {
+        if (builder == null && message == message.getDefaultInstanceForType()) {
+            message = value;
+        } else {
+            d().mergeFrom(value);
+        }
+        changed();
+        return this;
+    }
+
+    /** Replaces the message. */
+    public l2_2<M, B, I> i(M value) {
+        message = Objects.requireNonNull(value);
+        builder = null;
+        changed();
+        return this;
+    }
+}

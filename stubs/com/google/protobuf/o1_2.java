@@ -1,0 +1,24 @@
+// Stand-in for the shrunk protobuf runtime's MessageLite and its Builder.
+package com.google.protobuf;
+
+import java.io.IOException;
+
+public interface o1_2 {
+
+    void writeTo(q_2 output) throws IOException;
+
+    int getSerializedSize();
+
+    b2_2<? extends o1_2> getParserForType();
+
+    /** Serializes the message. */
+    byte[] toByteArray();
+
+    /** MessageLite.Builder. */
+    interface a_2 {
+
+        a_2 clear_2();
+
+        a_2 clone_2();
+    }
+}

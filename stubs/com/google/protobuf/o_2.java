@@ -1,0 +1,81 @@
+// Stand-in for the shrunk protobuf runtime's CodedInputStream; hands its work to protobuf-java's CodedInputStream.
+package com.google.protobuf;
+
+import java.io.IOException;
+import java.io.InputStream;
+
+public final class o_2 {
+
+    final CodedInputStream input;
+
+    o_2(CodedInputStream input) {
+        this.input = input;
+    }
+
+    public static o_2 newInstance(byte[] bytes) {
+        return new o_2(CodedInputStream.newInstance(bytes));
+    }
+
+    public static o_2 newInstance(InputStream stream) {
+        return new o_2(CodedInputStream.newInstance(stream));
+    }
+
+    interface Read<T> {
+        T from(CodedInputStream input) throws IOException;
+    }
+
+    /** Runs one read, turning protobuf-java's parse errors into {@link u0_2}. */
+    <T> T read(Read<T> read) throws IOException {
+        try {
+            return read.from(input);
+        } catch (InvalidProtocolBufferException e) {
+            throw u0_2.from(e);
+        }
+    }
+
+    /** Reads a tag; 0 at the end of the input. */
+    public int H() throws IOException {
+        return read(CodedInputStream::readTag);
+    }
+
+    /** Reads an enum's number. */
+    public int q() throws IOException {
+        return read(CodedInputStream::readEnum);
+    }
+
+    /** Reads an int32. */
+    public int v() throws IOException {
+        return read(CodedInputStream::readInt32);
+    }
+
+    /** Reads a string, refusing invalid UTF-8. */
+    public String G() throws IOException {
+        return read(CodedInputStream::readStringRequireUtf8);
+    }
+
+    /** Reads a bytes field. */
+    public m_2 o() throws IOException {
+        return m_2.of(read(CodedInputStream::readBytes));
+    }
+
+    /** Reads a length-delimited nested message with the given parser. */
+    public <T extends o1_2> T x(b2_2<T> parser, g0_2 extensionRegistry) throws IOException {
+        int length = read(CodedInputStream::readRawVarint32);
+        int oldLimit = read(in -> in.pushLimit(length));
+        T message = parser.parsePartialFrom(this, extensionRegistry);
+        checkLastTagWas(0, message);
+        input.popLimit(oldLimit);
+        return message;
+    }
+
+    /** Fails, carrying the message parsed so far, unless the last tag read was the given one. */
+    void checkLastTagWas(int tag, o1_2 parsed) throws u0_2 {
+        try {
+            input.checkLastTagWas(tag);
+        } catch (InvalidProtocolBufferException e) {
+            u0_2 error = u0_2.from(e);
+            error.e = parsed;
+            throw error;
+        }
+    }
+}

@@ -1,0 +1,51 @@
+// Stand-in for the shrunk protobuf runtime's CodedOutputStream; hands its work to protobuf-java's CodedOutputStream.
+package com.google.protobuf;
+
+import java.io.IOException;
+
+public final class q_2 {
+
+    final CodedOutputStream output;
+
+    q_2(CodedOutputStream output) {
+        this.output = output;
+    }
+
+    /** Writes an int32 or an enum's number. */
+    public void b0(int field, int value) throws IOException {
+        output.writeInt32(field, value);
+    }
+
+    /** Writes a bytes field. */
+    public void U(int field, m_2 value) throws IOException {
+        output.writeBytes(field, value.bytes);
+    }
+
+    /** Writes a length-delimited nested message. */
+    public void d0(int field, o1_2 message) throws IOException {
+        output.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
+        output.writeUInt32NoTag(message.getSerializedSize());
+        message.writeTo(this);
+    }
+
+    /** The size of an enum field. */
+    public static int n(int field, int value) {
+        return CodedOutputStream.computeEnumSize(field, value);
+    }
+
+    /** The size of an int32 field. */
+    public static int s(int field, int value) {
+        return CodedOutputStream.computeInt32Size(field, value);
+    }
+
+    /** The size of a bytes field. */
+    public static int k(int field, m_2 value) {
+        return CodedOutputStream.computeBytesSize(field, value.bytes);
+    }
+
+    /** The size of a nested message field. */
+    public static int y(int field, o1_2 message) {
+        int size = message.getSerializedSize();
+        return CodedOutputStream.computeTagSize(field) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
+    }
+}

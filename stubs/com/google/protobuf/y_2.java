@@ -1,0 +1,230 @@
+// Stand-in for the shrunk protobuf runtime's Duration (google.protobuf.Duration) as a whole message;
+// holds a protobuf-java Duration and hands its work to it.
+package com.google.protobuf;
+
+import java.io.IOException;
+
+public final class y_2 extends r0_2 implements z_2 {
+
+    private static final f_2 FIELD_ACCESSOR_TABLE = new f_2(a0_2.a, new String[] {"Seconds", "Nanos"});
+
+    /** The default instance: zero seconds and nanos. */
+    public static final y_2 h = new y_2(Duration.getDefaultInstance());
+
+    /** The parser. */
+    public static final b2_2<y_2> i = new com.google.protobuf.c_2<y_2>() {
+        @Override
+        public y_2 parsePartialFrom(o_2 input, g0_2 extensionRegistry) throws u0_2 {
+            try {
+                return new y_2(Duration.parser().parsePartialFrom(input.input, ExtensionRegistryLite.getEmptyRegistry()));
+            } catch (InvalidProtocolBufferException e) {
+                u0_2 error = u0_2.from(e);
+                if (e.getUnfinishedMessage() != null) {
+                    error.e = new y_2((Duration) e.getUnfinishedMessage());
+                }
+                throw error;
+            }
+        }
+    };
+
+    private final Duration value;
+
+    private y_2(Duration value) {
+        this.value = value;
+        unknownFields = new v2_2(value.getUnknownFields());
+    }
+
+    public static b_2 newBuilder() {
+        return new b_2(null);
+    }
+
+    @Override
+    public long getSeconds() {
+        return value.getSeconds();
+    }
+
+    @Override
+    public int getNanos() {
+        return value.getNanos();
+    }
+
+    @Override
+    protected f_2 internalGetFieldAccessorTable() {
+        return FIELD_ACCESSOR_TABLE.c(y_2.class, b_2.class);
+    }
+
+    @Override
+    protected Object newInstance(g_2 unused) {
+        return new y_2(Duration.getDefaultInstance());
+    }
+
+    @Override
+    public boolean isInitialized() {
+        return true;
+    }
+
+    @Override
+    public void writeTo(q_2 output) throws IOException {
+        value.writeTo(output.output);
+    }
+
+    @Override
+    public int getSerializedSize() {
+        return value.getSerializedSize();
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof y_2 ? value.equals(((y_2) other).value) : super.equals(other);
+    }
+
+    @Override
+    public int hashCode() {
+        return value.hashCode();
+    }
+
+    @Override
+    public b2_2<y_2> getParserForType() {
+        return i;
+    }
+
+    @Override
+    public y_2 getDefaultInstanceForType() {
+        return h;
+    }
+
+    @Override
+    public b_2 newBuilderForType() {
+        return newBuilder();
+    }
+
+    @Override
+    public b_2 toBuilder() {
+        return newBuilder().j(this);
+    }
+
+    @Override
+    protected b_2 newBuilderForType(c_2 parent) {
+        return new b_2(parent);
+    }
+
+    /** Builds a Duration; holds a protobuf-java Duration.Builder. */
+    public static final class b_2 extends r0_2.b_2<b_2> implements z_2 {
+
+        private final Duration.Builder value = Duration.newBuilder();
+
+        private b_2(c_2 parent) {
+            super(parent);
+        }
+
+        /** Merges another duration: its non-zero fields replace these. */
+        public b_2 j(y_2 other) {
+            value.mergeFrom(other.value);
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public b_2 mergeFrom(l1_2 other) {
+            return other instanceof y_2 ? j((y_2) other) : (b_2) super.mergeFrom(other);
+        }
+
+        @Override
+        public b_2 mergeFrom_13(o_2 input, g0_2 extensionRegistry) {
+            try {
+                value.mergeFrom(input.input, ExtensionRegistryLite.getEmptyRegistry());
+            } catch (IOException e) {
+                throw com.google.protobuf.c_2.<RuntimeException>sneakyThrow(
+                    e instanceof InvalidProtocolBufferException ? u0_2.from((InvalidProtocolBufferException) e) : e);
+            }
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public b_2 clear_3() {
+            super.clear_4();
+            value.clear();
+            return this;
+        }
+
+        @Override
+        public y_2 build() {
+            return buildPartial();
+        }
+
+        @Override
+        public y_2 buildPartial() {
+            onBuilt();
+            return new y_2(value.buildPartial());
+        }
+
+        @Override
+        public y_2 getDefaultInstanceForType() {
+            return h;
+        }
+
+        @Override
+        public boolean isInitialized() {
+            return true;
+        }
+
+        @Override
+        protected f_2 internalGetFieldAccessorTable() {
+            return FIELD_ACCESSOR_TABLE.c(y_2.class, b_2.class);
+        }
+
+        @Override
+        public v2_2 getUnknownFields() {
+            return new v2_2(value.getUnknownFields());
+        }
+
+        @Override
+        public b_2 setUnknownFields(v2_2 unknownFields) {
+            value.setUnknownFields(unknownFields.fields);
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public b_2 mergeUnknownFields_2(v2_2 unknownFields) {
+            value.mergeUnknownFields(unknownFields.fields);
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public long getSeconds() {
+            return value.getSeconds();
+        }
+
+        public b_2 setSeconds(long seconds) {
+            value.setSeconds(seconds);
+            onChanged();
+            return this;
+        }
+
+        public b_2 clearSeconds() {
+            value.clearSeconds();
+            onChanged();
+            return this;
+        }
+
+        @Override
+        public int getNanos() {
+            return value.getNanos();
+        }
+
+        public b_2 setNanos(int nanos) {
+            value.setNanos(nanos);
+            onChanged();
+            return this;
+        }
+
+        public b_2 clearNanos() {
+            value.clearNanos();
+            onChanged();
+            return this;
+        }
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for the shrunk protobuf runtime's DurationOrBuilder.
+package com.google.protobuf;
+
+public interface z_2 extends r1_2 {
+
+    long getSeconds();
+
+    int getNanos();
+}
