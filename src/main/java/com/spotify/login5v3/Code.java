@@ -1630,7 +1630,15 @@ public final class Code {
     descriptor;
     static {
         String[] descriptorData = {
-            ""
+            "\n\'spotify/login5/v3/challenges/code.prot" +
+            "o\022\034spotify.login5.v3.challenges\"\274\001\n\rCode" +
+            "Challenge\022B\n\006method\030\001 \001(\01622.spotify.logi" +
+            "n5.v3.challenges.CodeChallenge.Method\022\023\n" +
+            "\013code_length\030\002 \001(\005\022\022\n\nexpires_in\030\003 \001(\005\022\036" +
+            "\n\026canonical_phone_number\030\004 \001(\t\"\036\n\006Method" +
+            "\022\013\n\007UNKNOWN\020\000\022\007\n\003SMS\020\001\"\034\n\014CodeSolution\022\014" +
+            "\n\004code\030\001 \001(\tB\026\n\024com.spotify.login5v3b\006pr" +
+            "oto3"
         };
         descriptor = w_2.h_2.o(descriptorData, new w_2.h_2[] {
         });

@@ -51,11 +51,24 @@ public final class Credentials {
    }
 
    static {
-      descriptor = w_2.h_2.o(new String[]{""}, new w_2.h_2[0]);
+      descriptor = w_2.h_2.o(new String[]{"\n/spotify/login5/v3/credentials/credenti" +
+         "als.proto\022\035spotify.login5.v3.credentials" +
+         "\"2\n\020StoredCredential\022\020\n\010username\030\001 \001(\t\022\014" +
+         "\n\004data\030\002 \001(\014\"9\n\010Password\022\n\n\002id\030\001 \001(\t\022\020\n\010" +
+         "password\030\002 \001(\t\022\017\n\007padding\030\003 \001(\014\";\n\023Faceb" +
+         "ookAccessToken\022\016\n\006fb_uid\030\001 \001(\t\022\024\n\014access" +
+         "_token\030\002 \001(\t\"\035\n\014OneTimeToken\022\r\n\005token\030\001 " +
+         "\001(\t\"|\n\025ParentChildCredential\022\020\n\010child_id" +
+         "\030\001 \001(\t\022Q\n\030parent_stored_credential\030\002 \001(\013" +
+         "2/.spotify.login5.v3.credentials.StoredC" +
+         "redential\"S\n\025AppleSignInCredential\022\021\n\tau" +
+         "th_code\030\001 \001(\t\022\024\n\014redirect_uri\030\002 \001(\t\022\021\n\tb" +
+         "undle_id\030\003 \001(\tB\026\n\024com.spotify.login5v3b\006" +
+         "proto3"}, new w_2.h_2[0]);
       internal_static_spotify_login5_v3_credentials_StoredCredential_descriptor = (w_2.b_2)getDescriptor().j().get(0);
       internal_static_spotify_login5_v3_credentials_StoredCredential_fieldAccessorTable = new r0_2.f_2(internal_static_spotify_login5_v3_credentials_StoredCredential_descriptor, new String[]{"Username", "Data"});
       internal_static_spotify_login5_v3_credentials_Password_descriptor = (w_2.b_2)getDescriptor().j().get(1);
-      internal_static_spotify_login5_v3_credentials_Password_fieldAccessorTable = new r0_2.f_2(internal_static_spotify_login5_v3_credentials_Password_descriptor, new String[]{"", "Password", "Padding"});
+      internal_static_spotify_login5_v3_credentials_Password_fieldAccessorTable = new r0_2.f_2(internal_static_spotify_login5_v3_credentials_Password_descriptor, new String[]{"Id", "Password", "Padding"});
       internal_static_spotify_login5_v3_credentials_FacebookAccessToken_descriptor = (w_2.b_2)getDescriptor().j().get(2);
       internal_static_spotify_login5_v3_credentials_FacebookAccessToken_fieldAccessorTable = new r0_2.f_2(internal_static_spotify_login5_v3_credentials_FacebookAccessToken_descriptor, new String[]{"FbUid", "AccessToken"});
       internal_static_spotify_login5_v3_credentials_OneTimeToken_descriptor = (w_2.b_2)getDescriptor().j().get(3);

@@ -1434,7 +1434,13 @@ public final class Hashcash {
 
   static {
     String[] descriptorData = {
-      ""
+      "\n+spotify/login5/v3/challenges/hashcash." +
+      "proto\022\034spotify.login5.v3.challenges\032\036goo" +
+      "gle/protobuf/duration.proto\"3\n\021HashcashC" +
+      "hallenge\022\016\n\006prefix\030\001 \001(\014\022\016\n\006length\030\002 \001(\005" +
+      "\"O\n\020HashcashSolution\022\016\n\006suffix\030\001 \001(\014\022+\n\010" +
+      "duration\030\002 \001(\0132\031.google.protobuf.Duratio" +
+      "nB\026\n\024com.spotify.login5v3b\006proto3"
     };
     descriptor = w_2.h_2
       .o(descriptorData,
