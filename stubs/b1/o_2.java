@@ -1,4 +1,5 @@
-// Stand-in for a class of the shrunk protobuf runtime: the step that generated hashCode() methods use to fold a field in.
+// Stand-in for a class of the shrunk protobuf runtime: the step that generated hashCode() methods use to fold a field in
+// (plain arithmetic, so there is nothing to hand to protobuf-java).
 package b1;
 
 public final class o_2 {

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk protobuf runtime's DurationProto: protobuf-java's google/protobuf/duration.proto.
+// Stand-in for the shrunk protobuf runtime's DurationProto; hands on protobuf-java's google/protobuf/duration.proto.
 package com.google.protobuf;
 
 public final class a0_2 {

@@ -1,4 +1,5 @@
-// Stand-in for the shrunk protobuf runtime's AbstractMessage and its Builder: equality and merging through reflection.
+// Stand-in for the shrunk protobuf runtime's AbstractMessage and its Builder: equality and merging through reflection;
+// the work goes to protobuf-java through the stand-in's descriptors and wire classes.
 package com.google.protobuf;
 
 import java.util.List;

@@ -1,4 +1,5 @@
-// Stand-in for the shrunk protobuf runtime's Parser. The parseFrom methods throw u0_2 unchecked, as the callers declare none.
+// Stand-in for the shrunk protobuf runtime's Parser; c_2 hands the parsing to protobuf-java's CodedInputStream.
+// The parseFrom methods throw u0_2 unchecked, as the callers declare none.
 package com.google.protobuf;
 
 import java.nio.ByteBuffer;

@@ -1,4 +1,5 @@
-// Stand-in for the shrunk protobuf runtime's ExtensionRegistryLite: the empty registry, as these files define no extensions.
+// Stand-in for the shrunk protobuf runtime's ExtensionRegistryLite: the empty registry, as these files define no extensions
+// (protobuf-java's empty registry needs no counterpart here).
 package com.google.protobuf;
 
 public class g0_2 {

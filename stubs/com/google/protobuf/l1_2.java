@@ -1,4 +1,4 @@
-// Stand-in for the shrunk protobuf runtime's Message and its Builder.
+// Stand-in for the shrunk protobuf runtime's Message and its Builder; its implementations hand the work to protobuf-java.
 package com.google.protobuf;
 
 public interface l1_2 extends o1_2, r1_2 {

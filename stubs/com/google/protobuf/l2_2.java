@@ -1,4 +1,5 @@
-// Stand-in for the shrunk protobuf runtime's SingleFieldBuilderV3: a nested message field held as a message or as a builder.
+// Stand-in for the shrunk protobuf runtime's SingleFieldBuilderV3: a nested message field held as a message or as a builder;
+// the messages it holds hand their work to protobuf-java.
 package com.google.protobuf;
 
 import java.util.Objects;

@@ -1,4 +1,4 @@
-// Stand-in for the shrunk protobuf runtime's MessageLite and its Builder.
+// Stand-in for the shrunk protobuf runtime's MessageLite and its Builder; its implementations hand the work to protobuf-java.
 package com.google.protobuf;
 
 import java.io.IOException;

@@ -1,4 +1,5 @@
-// Stand-in for the shrunk protobuf runtime's GeneratedMessageV3, its Builder and its reflection (FieldAccessorTable).
+// Stand-in for the shrunk protobuf runtime's GeneratedMessageV3, its Builder and its reflection (FieldAccessorTable);
+// hands the wire work to protobuf-java's CodedInputStream, CodedOutputStream and UnknownFieldSet.
 package com.google.protobuf;
 
 import com.google.protobuf.Descriptors.FieldDescriptor;

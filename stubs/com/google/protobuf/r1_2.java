@@ -1,4 +1,4 @@
-// Stand-in for the shrunk protobuf runtime's MessageOrBuilder.
+// Stand-in for the shrunk protobuf runtime's MessageOrBuilder; its implementations hand the work to protobuf-java.
 package com.google.protobuf;
 
 import java.util.List;

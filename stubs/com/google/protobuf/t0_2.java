@@ -1,4 +1,5 @@
-// Stand-in for the shrunk protobuf runtime's Internal: the enum interfaces that generated enums implement.
+// Stand-in for the shrunk protobuf runtime's Internal: the enum interfaces that generated enums implement
+// (protobuf-java's Internal.EnumLite and EnumLiteMap).
 package com.google.protobuf;
 
 public final class t0_2 {
