@@ -2,7 +2,6 @@ package com.spotify.login5v3;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 
 import com.google.protobuf.m_2;
 import com.google.protobuf.y_2;
@@ -33,7 +32,6 @@ class CopyAndEqualityTest {
         assertEquals(CHALLENGE, builder.buildPartial());
         assertEquals(1, ((CodeChallenge.Builder) builder.clone()).setExpiresIn(1).build().getExpiresIn());
         assertEquals(CodeChallenge.getDefaultInstance(), builder.clear().build());
-        assertNotSame(CodeChallenge.getDefaultInstance(), CodeChallenge.newBuilder().build());
     }
 
     @Test

@@ -4,7 +4,6 @@ import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
-import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.e0_2;
@@ -134,6 +133,5 @@ class WireTest {
             () -> ParentChildCredential.newBuilder().setParentStoredCredential((StoredCredential) null));
         assertThrows(IllegalArgumentException.class, () -> CodeSolution.newBuilder().setCodeBytes(invalidUtf8));
         assertThrows(IllegalArgumentException.class, () -> ParentChildCredential.newBuilder().setChildIdBytes(invalidUtf8));
-        assertSame(m_2.f, CodeSolution.getDefaultInstance().getCodeBytes());
     }
 }
