@@ -39,9 +39,7 @@ public abstract class c_2<M extends o1_2> implements b2_2<M> {
 
     private M parse(o_2 input, g0_2 extensionRegistry) {
         try {
-            M message = parsePartialFrom(input, extensionRegistry);
-            input.checkLastTagWas(0, message);
-            return message;
+            return input.parseToEnd(this, extensionRegistry);
         } catch (u0_2 e) {
             throw c_2.<RuntimeException>sneakyThrow(e);
         }

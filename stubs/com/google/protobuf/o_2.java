@@ -62,20 +62,21 @@ public final class o_2 {
     public <T extends o1_2> T x(b2_2<T> parser, g0_2 extensionRegistry) throws IOException {
         int length = read(CodedInputStream::readRawVarint32);
         int oldLimit = read(in -> in.pushLimit(length));
-        T message = parser.parsePartialFrom(this, extensionRegistry);
-        checkLastTagWas(0, message);
+        T message = parseToEnd(parser, extensionRegistry);
         input.popLimit(oldLimit);
         return message;
     }
 
-    /** Fails, carrying the message parsed so far, unless the last tag read was the given one. */
-    void checkLastTagWas(int tag, o1_2 parsed) throws u0_2 {
+    /** Parses a message up to the end of the input or limit; an unmatched end-group tag fails, carrying the message. */
+    <T extends o1_2> T parseToEnd(b2_2<T> parser, g0_2 extensionRegistry) throws u0_2 {
+        T message = parser.parsePartialFrom(this, extensionRegistry);
         try {
-            input.checkLastTagWas(tag);
+            input.checkLastTagWas(0);
         } catch (InvalidProtocolBufferException e) {
             u0_2 error = u0_2.from(e);
-            error.e = parsed;
+            error.e = message;
             throw error;
         }
+        return message;
     }
 }

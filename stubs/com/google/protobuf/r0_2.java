@@ -119,9 +119,7 @@ public abstract class r0_2 extends a_2 {
     protected static <M extends l1_2> M parseWithIOException(b2_2<M> parser, o_2 input, g0_2 extensionRegistry)
         throws IOException {
         try {
-            M message = parser.parsePartialFrom(input, extensionRegistry);
-            input.checkLastTagWas(0, message);
-            return message;
+            return input.parseToEnd(parser, extensionRegistry);
         } catch (u0_2 e) {
             throw e.i();
         }

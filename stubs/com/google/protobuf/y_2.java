@@ -132,10 +132,9 @@ public final class y_2 extends r0_2 implements z_2 {
         @Override
         public b_2 mergeFrom_13(o_2 input, g0_2 extensionRegistry) {
             try {
-                value.mergeFrom(input.input, ExtensionRegistryLite.getEmptyRegistry());
+                input.read(in -> value.mergeFrom(in, ExtensionRegistryLite.getEmptyRegistry()));
             } catch (IOException e) {
-                throw com.google.protobuf.c_2.<RuntimeException>sneakyThrow(
-                    e instanceof InvalidProtocolBufferException ? u0_2.from((InvalidProtocolBufferException) e) : e);
+                throw com.google.protobuf.c_2.<RuntimeException>sneakyThrow(e);
             }
             onChanged();
             return this;
