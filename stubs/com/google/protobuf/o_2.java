@@ -58,11 +58,14 @@ public final class o_2 {
         return m_2.of(read(CodedInputStream::readBytes));
     }
 
-    /** Reads a length-delimited nested message with the given parser. */
+    /** Reads a length-delimited nested message with the given parser; fails if the input ends before that length. */
     public <T extends o1_2> T x(b2_2<T> parser, g0_2 extensionRegistry) throws IOException {
         int length = read(CodedInputStream::readRawVarint32);
         int oldLimit = read(in -> in.pushLimit(length));
         T message = parseToEnd(parser, extensionRegistry);
+        if (input.getBytesUntilLimit() != 0) {
+            throw u0_2.from(InvalidProtocolBufferException.truncatedMessage());
+        }
         input.popLimit(oldLimit);
         return message;
     }

@@ -140,6 +140,9 @@ public abstract class r0_2 extends a_2 {
         int size;
         try {
             size = CodedInputStream.readRawVarint32(firstByte, input);
+            if (size < 0) {
+                throw InvalidProtocolBufferException.negativeSize();
+            }
         } catch (InvalidProtocolBufferException e) {
             throw u0_2.from(e);
         }

@@ -109,6 +109,7 @@ class WireTest {
         byte[] truncatedNested = {10, 1, 'c', 18, 4, 10, 3, 'x'};
         u0_2 nested = assertThrows(u0_2.class, () -> ParentChildCredential.parseFrom(truncatedNested));
         assertEquals("c", ((ParentChildCredential) nested.e).getChildId());
+        assertThrows(u0_2.class, () -> ParentChildCredential.parseFrom(new ByteArrayInputStream(new byte[] {18, 5, 10, 1, 'u'})));
         assertThrows(u0_2.class, () -> Hashcash.HashcashSolution.parseFrom(new byte[] {18, 3, 8}));
     }
 
@@ -121,6 +122,8 @@ class WireTest {
         assertThrows(u0_2.class, () -> Credentials.Password.parseFrom(new byte[] {18, 1, (byte) 0xc0}));
         assertThrows(u0_2.class, () -> HashcashChallenge.parseDelimitedFrom(
             new ByteArrayInputStream(new byte[] {(byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff})));
+        assertThrows(u0_2.class, () -> HashcashChallenge.parseDelimitedFrom(
+            new ByteArrayInputStream(new byte[] {(byte) 0xff, (byte) 0xff, (byte) 0xff, (byte) 0xff, 0x0f})));
     }
 
     @Test
