@@ -1,4 +1,4 @@
-import com.google.protobuf.m_2;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.y_2;
 import com.spotify.login5v3.Code.CodeChallenge;
 import com.spotify.login5v3.Credentials.Password;
@@ -16,7 +16,7 @@ public class Example {
             .setCanonicalPhoneNumber("+46701234567")
             .build();
         HashcashSolution solution = HashcashSolution.newBuilder()
-            .setSuffix(m_2.copyFrom(new byte[] {0x12, 0x34}))
+            .setSuffix(ByteString.copyFrom(new byte[] {0x12, 0x34}))
             .setDuration(y_2.newBuilder().setSeconds(1).setNanos(250_000_000))
             .build();
         Password password = Password.newBuilder()

@@ -13,9 +13,9 @@ public interface b2_2<M> {
 
     M parseFrom(byte[] data, g0_2 extensionRegistry);
 
-    M parseFrom(m_2 data);
+    M parseFrom(ByteString data);
 
-    M parseFrom(m_2 data, g0_2 extensionRegistry);
+    M parseFrom(ByteString data, g0_2 extensionRegistry);
 
     M parseFrom(ByteBuffer data);
 

@@ -21,8 +21,8 @@ public abstract class b_2 implements o1_2 {
     }
 
     /** Refuses bytes that are not valid UTF-8, for the setters of string fields. */
-    protected static void checkByteStringIsUtf8(m_2 bytes) {
-        if (!bytes.bytes.isValidUtf8()) {
+    protected static void checkByteStringIsUtf8(ByteString bytes) {
+        if (!bytes.isValidUtf8()) {
             throw new IllegalArgumentException("Byte string is not UTF-8.");
         }
     }

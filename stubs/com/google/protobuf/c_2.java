@@ -18,13 +18,13 @@ public abstract class c_2<M extends o1_2> implements b2_2<M> {
     }
 
     @Override
-    public M parseFrom(m_2 data) {
+    public M parseFrom(ByteString data) {
         return parseFrom(data, g0_2.EMPTY);
     }
 
     @Override
-    public M parseFrom(m_2 data, g0_2 extensionRegistry) {
-        return parse(new o_2(data.bytes.newCodedInput()), extensionRegistry);
+    public M parseFrom(ByteString data, g0_2 extensionRegistry) {
+        return parse(new o_2(data.newCodedInput()), extensionRegistry);
     }
 
     @Override

@@ -54,8 +54,8 @@ public final class o_2 {
     }
 
     /** Reads a bytes field. */
-    public m_2 o() throws IOException {
-        return m_2.of(read(CodedInputStream::readBytes));
+    public ByteString o() throws IOException {
+        return read(CodedInputStream::readBytes);
     }
 
     /** Reads a length-delimited nested message with the given parser; fails if the input ends before that length. */

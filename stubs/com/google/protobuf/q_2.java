@@ -17,8 +17,8 @@ public final class q_2 {
     }
 
     /** Writes a bytes field. */
-    public void U(int field, m_2 value) throws IOException {
-        output.writeBytes(field, value.bytes);
+    public void U(int field, ByteString value) throws IOException {
+        output.writeBytes(field, value);
     }
 
     /** Writes a length-delimited nested message. */
@@ -39,8 +39,8 @@ public final class q_2 {
     }
 
     /** The size of a bytes field. */
-    public static int k(int field, m_2 value) {
-        return CodedOutputStream.computeBytesSize(field, value.bytes);
+    public static int k(int field, ByteString value) {
+        return CodedOutputStream.computeBytesSize(field, value);
     }
 
     /** The size of a nested message field. */

@@ -91,7 +91,7 @@ public abstract class r0_2 extends a_2 {
         if (value instanceof String) {
             output.output.writeString(field, (String) value);
         } else {
-            output.U(field, (m_2) value);
+            output.U(field, (ByteString) value);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class r0_2 extends a_2 {
         if (value instanceof String) {
             return CodedOutputStream.computeStringSize(field, (String) value);
         }
-        return q_2.k(field, (m_2) value);
+        return q_2.k(field, (ByteString) value);
     }
 
     protected static <M extends l1_2> M parseWithIOException(b2_2<M> parser, InputStream input) throws IOException {

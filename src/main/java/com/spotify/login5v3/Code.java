@@ -4,7 +4,7 @@ import com.google.protobuf.b2_2;
 import com.google.protobuf.e0_2;
 import com.google.protobuf.g0_2;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.o1_2;
 import com.google.protobuf.o_2;
 import com.google.protobuf.q_2;
@@ -43,7 +43,7 @@ public final class Code {
 
         String getCanonicalPhoneNumber();
 
-        m_2 getCanonicalPhoneNumberBytes();
+        ByteString getCanonicalPhoneNumberBytes();
 
         List<String> findInitializationErrors();
 
@@ -86,7 +86,7 @@ public final class Code {
 
         String getCode();
 
-        m_2 getCodeBytes();
+        ByteString getCodeBytes();
 
         List<String> findInitializationErrors();
 
@@ -365,25 +365,25 @@ public final class Code {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                m_2 bs =
-                    (m_2) ref;
-                String s = bs.w();
+                ByteString bs =
+                    (ByteString) ref;
+                String s = bs.toStringUtf8();
                 canonicalPhoneNumber_ = s;
                 return s;
             }
         }
 
         @Override
-        public m_2
+        public ByteString
         getCanonicalPhoneNumberBytes() {
             Object ref = canonicalPhoneNumber_;
             if (ref instanceof String) {
-                m_2 b =
-                    m_2.m((String) ref);
+                ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
                 canonicalPhoneNumber_ = b;
                 return b;
             } else {
-                return (m_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -495,12 +495,12 @@ public final class Code {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static CodeChallenge parseFrom(m_2 data) {
+        public static CodeChallenge parseFrom(ByteString data) {
             return PARSER.parseFrom(data);
         }
 
         public static CodeChallenge parseFrom(
-            m_2 data,
+            ByteString data,
             g0_2 extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -898,9 +898,9 @@ public final class Code {
             public String getCanonicalPhoneNumber() {
                 Object ref = canonicalPhoneNumber_;
                 if (!(ref instanceof String)) {
-                    m_2 bs =
-                        (m_2) ref;
-                    String s = bs.w();
+                    ByteString bs =
+                        (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     canonicalPhoneNumber_ = s;
                     return s;
                 } else {
@@ -918,21 +918,21 @@ public final class Code {
             }
 
             @Override
-            public m_2
+            public ByteString
             getCanonicalPhoneNumberBytes() {
                 Object ref = canonicalPhoneNumber_;
                 if (ref instanceof String) {
-                    m_2 b =
-                        m_2.m((String) ref);
+                    ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                     canonicalPhoneNumber_ = b;
                     return b;
                 } else {
-                    return (m_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
             public Builder setCanonicalPhoneNumberBytes(
-                m_2 value) {
+                ByteString value) {
                 Objects.requireNonNull(value);
                 checkByteStringIsUtf8(value);
 
@@ -1104,24 +1104,24 @@ public final class Code {
             if (ref instanceof String) {
                 return (String) ref;
             } else {
-                m_2 bs =
-                    (m_2) ref;
-                String s = bs.w();
+                ByteString bs =
+                    (ByteString) ref;
+                String s = bs.toStringUtf8();
                 code_ = s;
                 return s;
             }
         }
 
         @Override
-        public m_2 getCodeBytes() {
+        public ByteString getCodeBytes() {
             Object ref = code_;
             if (ref instanceof String) {
-                m_2 b =
-                    m_2.m((String) ref);
+                ByteString b =
+                    ByteString.copyFromUtf8((String) ref);
                 code_ = b;
                 return b;
             } else {
-                return (m_2) ref;
+                return (ByteString) ref;
             }
         }
 
@@ -1201,12 +1201,12 @@ public final class Code {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
-        public static CodeSolution parseFrom(m_2 data) {
+        public static CodeSolution parseFrom(ByteString data) {
             return PARSER.parseFrom(data);
         }
 
         public static CodeSolution parseFrom(
-            m_2 data,
+            ByteString data,
             g0_2 extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
@@ -1508,9 +1508,9 @@ public final class Code {
             public String getCode() {
                 Object ref = code_;
                 if (!(ref instanceof String)) {
-                    m_2 bs =
-                        (m_2) ref;
-                    String s = bs.w();
+                    ByteString bs =
+                        (ByteString) ref;
+                    String s = bs.toStringUtf8();
                     code_ = s;
                     return s;
                 } else {
@@ -1528,20 +1528,20 @@ public final class Code {
             }
 
             @Override
-            public m_2 getCodeBytes() {
+            public ByteString getCodeBytes() {
                 Object ref = code_;
                 if (ref instanceof String) {
-                    m_2 b =
-                        m_2.m((String) ref);
+                    ByteString b =
+                        ByteString.copyFromUtf8((String) ref);
                     code_ = b;
                     return b;
                 } else {
-                    return (m_2) ref;
+                    return (ByteString) ref;
                 }
             }
 
             public Builder setCodeBytes(
-                m_2 value) {
+                ByteString value) {
                 Objects.requireNonNull(value);
                 checkByteStringIsUtf8(value);
 

@@ -5,7 +5,7 @@ import com.google.protobuf.e0_2;
 import com.google.protobuf.g0_2;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.l2_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.o1_2;
 import com.google.protobuf.o_2;
 import com.google.protobuf.q_2;
@@ -190,23 +190,23 @@ public final class Credentials {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            m_2 bytes = (m_2)ref;
-            String s = bytes.w();
+            ByteString bytes = (ByteString)ref;
+            String s = bytes.toStringUtf8();
             this.authCode_ = s;
             return s;
          }
       }
 
       @Override
-      public m_2 getAuthCodeBytes() {
+      public ByteString getAuthCodeBytes() {
          Object ref = this.authCode_;
          if (ref instanceof String) {
             String s = (String)ref;
-            m_2 bytes = m_2.m(s);
+            ByteString bytes = ByteString.copyFromUtf8(s);
             this.authCode_ = bytes;
             return bytes;
          } else {
-            return (m_2)ref;
+            return (ByteString)ref;
          }
       }
 
@@ -216,23 +216,23 @@ public final class Credentials {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            m_2 bytes = (m_2)ref;
-            String s = bytes.w();
+            ByteString bytes = (ByteString)ref;
+            String s = bytes.toStringUtf8();
             this.redirectUri_ = s;
             return s;
          }
       }
 
       @Override
-      public m_2 getRedirectUriBytes() {
+      public ByteString getRedirectUriBytes() {
          Object ref = this.redirectUri_;
          if (ref instanceof String) {
             String s = (String)ref;
-            m_2 bytes = m_2.m(s);
+            ByteString bytes = ByteString.copyFromUtf8(s);
             this.redirectUri_ = bytes;
             return bytes;
          } else {
-            return (m_2)ref;
+            return (ByteString)ref;
          }
       }
 
@@ -242,23 +242,23 @@ public final class Credentials {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            m_2 bytes = (m_2)ref;
-            String s = bytes.w();
+            ByteString bytes = (ByteString)ref;
+            String s = bytes.toStringUtf8();
             this.bundleId_ = s;
             return s;
          }
       }
 
       @Override
-      public m_2 getBundleIdBytes() {
+      public ByteString getBundleIdBytes() {
          Object ref = this.bundleId_;
          if (ref instanceof String) {
             String s = (String)ref;
-            m_2 bytes = m_2.m(s);
+            ByteString bytes = ByteString.copyFromUtf8(s);
             this.bundleId_ = bytes;
             return bytes;
          } else {
-            return (m_2)ref;
+            return (ByteString)ref;
          }
       }
 
@@ -364,11 +364,11 @@ public final class Credentials {
          return (AppleSignInCredential)PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static AppleSignInCredential parseFrom(m_2 data) {
+      public static AppleSignInCredential parseFrom(ByteString data) {
          return (AppleSignInCredential)PARSER.parseFrom(data);
       }
 
-      public static AppleSignInCredential parseFrom(m_2 data, g0_2 extensionRegistry) {
+      public static AppleSignInCredential parseFrom(ByteString data, g0_2 extensionRegistry) {
          return (AppleSignInCredential)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -702,8 +702,8 @@ public final class Credentials {
          public String getAuthCode() {
             Object ref = this.authCode_;
             if (!(ref instanceof String)) {
-               m_2 bytes = (m_2)ref;
-               String s = bytes.w();
+               ByteString bytes = (ByteString)ref;
+               String s = bytes.toStringUtf8();
                this.authCode_ = s;
                return s;
             } else {
@@ -712,15 +712,15 @@ public final class Credentials {
          }
 
          @Override
-         public m_2 getAuthCodeBytes() {
+         public ByteString getAuthCodeBytes() {
             Object ref = this.authCode_;
             if (ref instanceof String) {
                String s = (String)ref;
-               m_2 bytes = m_2.m(s);
+               ByteString bytes = ByteString.copyFromUtf8(s);
                this.authCode_ = bytes;
                return bytes;
             } else {
-               return (m_2)ref;
+               return (ByteString)ref;
             }
          }
 
@@ -740,7 +740,7 @@ public final class Credentials {
             return this;
          }
 
-         public Builder setAuthCodeBytes(m_2 value) {
+         public Builder setAuthCodeBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -755,8 +755,8 @@ public final class Credentials {
          public String getRedirectUri() {
             Object ref = this.redirectUri_;
             if (!(ref instanceof String)) {
-               m_2 bytes = (m_2)ref;
-               String s = bytes.w();
+               ByteString bytes = (ByteString)ref;
+               String s = bytes.toStringUtf8();
                this.redirectUri_ = s;
                return s;
             } else {
@@ -765,15 +765,15 @@ public final class Credentials {
          }
 
          @Override
-         public m_2 getRedirectUriBytes() {
+         public ByteString getRedirectUriBytes() {
             Object ref = this.redirectUri_;
             if (ref instanceof String) {
                String s = (String)ref;
-               m_2 bytes = m_2.m(s);
+               ByteString bytes = ByteString.copyFromUtf8(s);
                this.redirectUri_ = bytes;
                return bytes;
             } else {
-               return (m_2)ref;
+               return (ByteString)ref;
             }
          }
 
@@ -793,7 +793,7 @@ public final class Credentials {
             return this;
          }
 
-         public Builder setRedirectUriBytes(m_2 value) {
+         public Builder setRedirectUriBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -808,8 +808,8 @@ public final class Credentials {
          public String getBundleId() {
             Object ref = this.bundleId_;
             if (!(ref instanceof String)) {
-               m_2 bytes = (m_2)ref;
-               String s = bytes.w();
+               ByteString bytes = (ByteString)ref;
+               String s = bytes.toStringUtf8();
                this.bundleId_ = s;
                return s;
             } else {
@@ -818,15 +818,15 @@ public final class Credentials {
          }
 
          @Override
-         public m_2 getBundleIdBytes() {
+         public ByteString getBundleIdBytes() {
             Object ref = this.bundleId_;
             if (ref instanceof String) {
                String s = (String)ref;
-               m_2 bytes = m_2.m(s);
+               ByteString bytes = ByteString.copyFromUtf8(s);
                this.bundleId_ = bytes;
                return bytes;
             } else {
-               return (m_2)ref;
+               return (ByteString)ref;
             }
          }
 
@@ -846,7 +846,7 @@ public final class Credentials {
             return this;
          }
 
-         public Builder setBundleIdBytes(m_2 value) {
+         public Builder setBundleIdBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -873,11 +873,11 @@ public final class Credentials {
 
       String getAuthCode();
 
-      m_2 getAuthCodeBytes();
+      ByteString getAuthCodeBytes();
 
       String getBundleId();
 
-      m_2 getBundleIdBytes();
+      ByteString getBundleIdBytes();
 
       @Override
       l1_2 getDefaultInstanceForType();
@@ -897,7 +897,7 @@ public final class Credentials {
 
       String getRedirectUri();
 
-      m_2 getRedirectUriBytes();
+      ByteString getRedirectUriBytes();
 
       Object getRepeatedField(w_2.g_2 field, int index);
 
@@ -1027,23 +1027,23 @@ public final class Credentials {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            m_2 bytes = (m_2)ref;
-            String s = bytes.w();
+            ByteString bytes = (ByteString)ref;
+            String s = bytes.toStringUtf8();
             this.childId_ = s;
             return s;
          }
       }
 
       @Override
-      public m_2 getChildIdBytes() {
+      public ByteString getChildIdBytes() {
          Object ref = this.childId_;
          if (ref instanceof String) {
             String s = (String)ref;
-            m_2 bytes = m_2.m(s);
+            ByteString bytes = ByteString.copyFromUtf8(s);
             this.childId_ = bytes;
             return bytes;
          } else {
-            return (m_2)ref;
+            return (ByteString)ref;
          }
       }
 
@@ -1157,11 +1157,11 @@ public final class Credentials {
          return (ParentChildCredential)PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static ParentChildCredential parseFrom(m_2 data) {
+      public static ParentChildCredential parseFrom(ByteString data) {
          return (ParentChildCredential)PARSER.parseFrom(data);
       }
 
-      public static ParentChildCredential parseFrom(m_2 data, g0_2 extensionRegistry) {
+      public static ParentChildCredential parseFrom(ByteString data, g0_2 extensionRegistry) {
          return (ParentChildCredential)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -1498,8 +1498,8 @@ public final class Credentials {
          public String getChildId() {
             Object ref = this.childId_;
             if (!(ref instanceof String)) {
-               m_2 bytes = (m_2)ref;
-               String s = bytes.w();
+               ByteString bytes = (ByteString)ref;
+               String s = bytes.toStringUtf8();
                this.childId_ = s;
                return s;
             } else {
@@ -1508,15 +1508,15 @@ public final class Credentials {
          }
 
          @Override
-         public m_2 getChildIdBytes() {
+         public ByteString getChildIdBytes() {
             Object ref = this.childId_;
             if (ref instanceof String) {
                String s = (String)ref;
-               m_2 bytes = m_2.m(s);
+               ByteString bytes = ByteString.copyFromUtf8(s);
                this.childId_ = bytes;
                return bytes;
             } else {
-               return (m_2)ref;
+               return (ByteString)ref;
             }
          }
 
@@ -1536,7 +1536,7 @@ public final class Credentials {
             return this;
          }
 
-         public Builder setChildIdBytes(m_2 value) {
+         public Builder setChildIdBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -1654,7 +1654,7 @@ public final class Credentials {
 
       String getChildId();
 
-      m_2 getChildIdBytes();
+      ByteString getChildIdBytes();
 
       @Override
       l1_2 getDefaultInstanceForType();
@@ -1791,23 +1791,23 @@ public final class Credentials {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            m_2 bytes = (m_2)ref;
-            String s = bytes.w();
+            ByteString bytes = (ByteString)ref;
+            String s = bytes.toStringUtf8();
             this.token_ = s;
             return s;
          }
       }
 
       @Override
-      public m_2 getTokenBytes() {
+      public ByteString getTokenBytes() {
          Object ref = this.token_;
          if (ref instanceof String) {
             String s = (String)ref;
-            m_2 bytes = m_2.m(s);
+            ByteString bytes = ByteString.copyFromUtf8(s);
             this.token_ = bytes;
             return bytes;
          } else {
-            return (m_2)ref;
+            return (ByteString)ref;
          }
       }
 
@@ -1889,11 +1889,11 @@ public final class Credentials {
          return (OneTimeToken)PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static OneTimeToken parseFrom(m_2 data) {
+      public static OneTimeToken parseFrom(ByteString data) {
          return (OneTimeToken)PARSER.parseFrom(data);
       }
 
-      public static OneTimeToken parseFrom(m_2 data, g0_2 extensionRegistry) {
+      public static OneTimeToken parseFrom(ByteString data, g0_2 extensionRegistry) {
          return (OneTimeToken)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -2211,8 +2211,8 @@ public final class Credentials {
          public String getToken() {
             Object ref = this.token_;
             if (!(ref instanceof String)) {
-               m_2 bytes = (m_2)ref;
-               String s = bytes.w();
+               ByteString bytes = (ByteString)ref;
+               String s = bytes.toStringUtf8();
                this.token_ = s;
                return s;
             } else {
@@ -2221,15 +2221,15 @@ public final class Credentials {
          }
 
          @Override
-         public m_2 getTokenBytes() {
+         public ByteString getTokenBytes() {
             Object ref = this.token_;
             if (ref instanceof String) {
                String s = (String)ref;
-               m_2 bytes = m_2.m(s);
+               ByteString bytes = ByteString.copyFromUtf8(s);
                this.token_ = bytes;
                return bytes;
             } else {
-               return (m_2)ref;
+               return (ByteString)ref;
             }
          }
 
@@ -2249,7 +2249,7 @@ public final class Credentials {
             return this;
          }
 
-         public Builder setTokenBytes(m_2 value) {
+         public Builder setTokenBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -2296,7 +2296,7 @@ public final class Credentials {
 
       String getToken();
 
-      m_2 getTokenBytes();
+      ByteString getTokenBytes();
 
       @Override
       v2_2 getUnknownFields();
@@ -2414,23 +2414,23 @@ public final class Credentials {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            m_2 bytes = (m_2)ref;
-            String s = bytes.w();
+            ByteString bytes = (ByteString)ref;
+            String s = bytes.toStringUtf8();
             this.fbUid_ = s;
             return s;
          }
       }
 
       @Override
-      public m_2 getFbUidBytes() {
+      public ByteString getFbUidBytes() {
          Object ref = this.fbUid_;
          if (ref instanceof String) {
             String s = (String)ref;
-            m_2 bytes = m_2.m(s);
+            ByteString bytes = ByteString.copyFromUtf8(s);
             this.fbUid_ = bytes;
             return bytes;
          } else {
-            return (m_2)ref;
+            return (ByteString)ref;
          }
       }
 
@@ -2440,23 +2440,23 @@ public final class Credentials {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            m_2 bytes = (m_2)ref;
-            String s = bytes.w();
+            ByteString bytes = (ByteString)ref;
+            String s = bytes.toStringUtf8();
             this.accessToken_ = s;
             return s;
          }
       }
 
       @Override
-      public m_2 getAccessTokenBytes() {
+      public ByteString getAccessTokenBytes() {
          Object ref = this.accessToken_;
          if (ref instanceof String) {
             String s = (String)ref;
-            m_2 bytes = m_2.m(s);
+            ByteString bytes = ByteString.copyFromUtf8(s);
             this.accessToken_ = bytes;
             return bytes;
          } else {
-            return (m_2)ref;
+            return (ByteString)ref;
          }
       }
 
@@ -2550,11 +2550,11 @@ public final class Credentials {
          return (FacebookAccessToken)PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static FacebookAccessToken parseFrom(m_2 data) {
+      public static FacebookAccessToken parseFrom(ByteString data) {
          return (FacebookAccessToken)PARSER.parseFrom(data);
       }
 
-      public static FacebookAccessToken parseFrom(m_2 data, g0_2 extensionRegistry) {
+      public static FacebookAccessToken parseFrom(ByteString data, g0_2 extensionRegistry) {
          return (FacebookAccessToken)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -2880,8 +2880,8 @@ public final class Credentials {
          public String getFbUid() {
             Object ref = this.fbUid_;
             if (!(ref instanceof String)) {
-               m_2 bytes = (m_2)ref;
-               String s = bytes.w();
+               ByteString bytes = (ByteString)ref;
+               String s = bytes.toStringUtf8();
                this.fbUid_ = s;
                return s;
             } else {
@@ -2890,15 +2890,15 @@ public final class Credentials {
          }
 
          @Override
-         public m_2 getFbUidBytes() {
+         public ByteString getFbUidBytes() {
             Object ref = this.fbUid_;
             if (ref instanceof String) {
                String s = (String)ref;
-               m_2 bytes = m_2.m(s);
+               ByteString bytes = ByteString.copyFromUtf8(s);
                this.fbUid_ = bytes;
                return bytes;
             } else {
-               return (m_2)ref;
+               return (ByteString)ref;
             }
          }
 
@@ -2918,7 +2918,7 @@ public final class Credentials {
             return this;
          }
 
-         public Builder setFbUidBytes(m_2 value) {
+         public Builder setFbUidBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -2933,8 +2933,8 @@ public final class Credentials {
          public String getAccessToken() {
             Object ref = this.accessToken_;
             if (!(ref instanceof String)) {
-               m_2 bytes = (m_2)ref;
-               String s = bytes.w();
+               ByteString bytes = (ByteString)ref;
+               String s = bytes.toStringUtf8();
                this.accessToken_ = s;
                return s;
             } else {
@@ -2943,15 +2943,15 @@ public final class Credentials {
          }
 
          @Override
-         public m_2 getAccessTokenBytes() {
+         public ByteString getAccessTokenBytes() {
             Object ref = this.accessToken_;
             if (ref instanceof String) {
                String s = (String)ref;
-               m_2 bytes = m_2.m(s);
+               ByteString bytes = ByteString.copyFromUtf8(s);
                this.accessToken_ = bytes;
                return bytes;
             } else {
-               return (m_2)ref;
+               return (ByteString)ref;
             }
          }
 
@@ -2971,7 +2971,7 @@ public final class Credentials {
             return this;
          }
 
-         public Builder setAccessTokenBytes(m_2 value) {
+         public Builder setAccessTokenBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -2995,7 +2995,7 @@ public final class Credentials {
 
       String getAccessToken();
 
-      m_2 getAccessTokenBytes();
+      ByteString getAccessTokenBytes();
 
       @Override
       Map<w_2.g_2, Object> getAllFields();
@@ -3011,7 +3011,7 @@ public final class Credentials {
 
       String getFbUid();
 
-      m_2 getFbUidBytes();
+      ByteString getFbUidBytes();
 
       @Override
       Object getField(w_2.g_2 field);
@@ -3042,7 +3042,7 @@ public final class Credentials {
       public static final int PASSWORD_FIELD_NUMBER = 2;
       private volatile Object password_;
       public static final int PADDING_FIELD_NUMBER = 3;
-      private m_2 padding_;
+      private ByteString padding_;
       private byte memoizedIsInitialized;
       private static final long serialVersionUID = 0L;
       private static final Password DEFAULT_INSTANCE = new Password();
@@ -3062,7 +3062,7 @@ public final class Credentials {
          this.memoizedIsInitialized = -1;
          this.id_ = "";
          this.password_ = "";
-         this.padding_ = m_2.f;
+         this.padding_ = ByteString.EMPTY;
       }
 
       @Override
@@ -3147,23 +3147,23 @@ public final class Credentials {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            m_2 bytes = (m_2)ref;
-            String s = bytes.w();
+            ByteString bytes = (ByteString)ref;
+            String s = bytes.toStringUtf8();
             this.id_ = s;
             return s;
          }
       }
 
       @Override
-      public m_2 getIdBytes() {
+      public ByteString getIdBytes() {
          Object ref = this.id_;
          if (ref instanceof String) {
             String s = (String)ref;
-            m_2 bytes = m_2.m(s);
+            ByteString bytes = ByteString.copyFromUtf8(s);
             this.id_ = bytes;
             return bytes;
          } else {
-            return (m_2)ref;
+            return (ByteString)ref;
          }
       }
 
@@ -3173,28 +3173,28 @@ public final class Credentials {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            m_2 bytes = (m_2)ref;
-            String s = bytes.w();
+            ByteString bytes = (ByteString)ref;
+            String s = bytes.toStringUtf8();
             this.password_ = s;
             return s;
          }
       }
 
       @Override
-      public m_2 getPasswordBytes() {
+      public ByteString getPasswordBytes() {
          Object ref = this.password_;
          if (ref instanceof String) {
             String s = (String)ref;
-            m_2 bytes = m_2.m(s);
+            ByteString bytes = ByteString.copyFromUtf8(s);
             this.password_ = bytes;
             return bytes;
          } else {
-            return (m_2)ref;
+            return (ByteString)ref;
          }
       }
 
       @Override
-      public m_2 getPadding() {
+      public ByteString getPadding() {
          return this.padding_;
       }
 
@@ -3300,11 +3300,11 @@ public final class Credentials {
          return (Password)PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static Password parseFrom(m_2 data) {
+      public static Password parseFrom(ByteString data) {
          return (Password)PARSER.parseFrom(data);
       }
 
-      public static Password parseFrom(m_2 data, g0_2 extensionRegistry) {
+      public static Password parseFrom(ByteString data, g0_2 extensionRegistry) {
          return (Password)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -3396,7 +3396,7 @@ public final class Credentials {
       public static final class Builder extends r0_2.b_2 implements PasswordOrBuilder {
          private Object id_ = "";
          private Object password_ = "";
-         private m_2 padding_;
+         private ByteString padding_;
 
          public static final w_2.b_2 getDescriptor() {
             return Credentials.internal_static_spotify_login5_v3_credentials_Password_descriptor;
@@ -3410,13 +3410,13 @@ public final class Credentials {
          }
 
          private Builder() {
-            this.padding_ = m_2.f;
+            this.padding_ = ByteString.EMPTY;
             this.maybeForceBuilderInitialization();
          }
 
          private Builder(r0_2.c_2 parent) {
             super(parent);
-            this.padding_ = m_2.f;
+            this.padding_ = ByteString.EMPTY;
             this.maybeForceBuilderInitialization();
          }
 
@@ -3431,7 +3431,7 @@ public final class Credentials {
             super.clear_4();
             this.id_ = "";
             this.password_ = "";
-            this.padding_ = m_2.f;
+            this.padding_ = ByteString.EMPTY;
             return this;
          }
 
@@ -3579,7 +3579,7 @@ public final class Credentials {
                   this.onChanged();
                }
 
-               if (other.getPadding() != m_2.f) {
+               if (other.getPadding() != ByteString.EMPTY) {
                   this.setPadding(other.getPadding());
                }
 
@@ -3639,8 +3639,8 @@ public final class Credentials {
          public String getId() {
             Object ref = this.id_;
             if (!(ref instanceof String)) {
-               m_2 bytes = (m_2)ref;
-               String s = bytes.w();
+               ByteString bytes = (ByteString)ref;
+               String s = bytes.toStringUtf8();
                this.id_ = s;
                return s;
             } else {
@@ -3649,15 +3649,15 @@ public final class Credentials {
          }
 
          @Override
-         public m_2 getIdBytes() {
+         public ByteString getIdBytes() {
             Object ref = this.id_;
             if (ref instanceof String) {
                String s = (String)ref;
-               m_2 bytes = m_2.m(s);
+               ByteString bytes = ByteString.copyFromUtf8(s);
                this.id_ = bytes;
                return bytes;
             } else {
-               return (m_2)ref;
+               return (ByteString)ref;
             }
          }
 
@@ -3677,7 +3677,7 @@ public final class Credentials {
             return this;
          }
 
-         public Builder setIdBytes(m_2 value) {
+         public Builder setIdBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -3692,8 +3692,8 @@ public final class Credentials {
          public String getPassword() {
             Object ref = this.password_;
             if (!(ref instanceof String)) {
-               m_2 bytes = (m_2)ref;
-               String s = bytes.w();
+               ByteString bytes = (ByteString)ref;
+               String s = bytes.toStringUtf8();
                this.password_ = s;
                return s;
             } else {
@@ -3702,15 +3702,15 @@ public final class Credentials {
          }
 
          @Override
-         public m_2 getPasswordBytes() {
+         public ByteString getPasswordBytes() {
             Object ref = this.password_;
             if (ref instanceof String) {
                String s = (String)ref;
-               m_2 bytes = m_2.m(s);
+               ByteString bytes = ByteString.copyFromUtf8(s);
                this.password_ = bytes;
                return bytes;
             } else {
-               return (m_2)ref;
+               return (ByteString)ref;
             }
          }
 
@@ -3730,7 +3730,7 @@ public final class Credentials {
             return this;
          }
 
-         public Builder setPasswordBytes(m_2 value) {
+         public Builder setPasswordBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -3742,11 +3742,11 @@ public final class Credentials {
          }
 
          @Override
-         public m_2 getPadding() {
+         public ByteString getPadding() {
             return this.padding_;
          }
 
-         public Builder setPadding(m_2 value) {
+         public Builder setPadding(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -3790,17 +3790,17 @@ public final class Credentials {
 
       String getId();
 
-      m_2 getIdBytes();
+      ByteString getIdBytes();
 
       String getInitializationErrorString();
 
       w_2.g_2 getOneofFieldDescriptor(w_2.l_2 oneof);
 
-      m_2 getPadding();
+      ByteString getPadding();
 
       String getPassword();
 
-      m_2 getPasswordBytes();
+      ByteString getPasswordBytes();
 
       Object getRepeatedField(w_2.g_2 field, int index);
 
@@ -3822,7 +3822,7 @@ public final class Credentials {
       public static final int USERNAME_FIELD_NUMBER = 1;
       private volatile Object username_;
       public static final int DATA_FIELD_NUMBER = 2;
-      private m_2 data_;
+      private ByteString data_;
       private byte memoizedIsInitialized;
       private static final long serialVersionUID = 0L;
       private static final StoredCredential DEFAULT_INSTANCE = new StoredCredential();
@@ -3841,7 +3841,7 @@ public final class Credentials {
       private StoredCredential() {
          this.memoizedIsInitialized = -1;
          this.username_ = "";
-         this.data_ = m_2.f;
+         this.data_ = ByteString.EMPTY;
       }
 
       @Override
@@ -3922,28 +3922,28 @@ public final class Credentials {
          if (ref instanceof String) {
             return (String)ref;
          } else {
-            m_2 bytes = (m_2)ref;
-            String s = bytes.w();
+            ByteString bytes = (ByteString)ref;
+            String s = bytes.toStringUtf8();
             this.username_ = s;
             return s;
          }
       }
 
       @Override
-      public m_2 getUsernameBytes() {
+      public ByteString getUsernameBytes() {
          Object ref = this.username_;
          if (ref instanceof String) {
             String s = (String)ref;
-            m_2 bytes = m_2.m(s);
+            ByteString bytes = ByteString.copyFromUtf8(s);
             this.username_ = bytes;
             return bytes;
          } else {
-            return (m_2)ref;
+            return (ByteString)ref;
          }
       }
 
       @Override
-      public m_2 getData() {
+      public ByteString getData() {
          return this.data_;
       }
 
@@ -4037,11 +4037,11 @@ public final class Credentials {
          return (StoredCredential)PARSER.parseFrom(data, extensionRegistry);
       }
 
-      public static StoredCredential parseFrom(m_2 data) {
+      public static StoredCredential parseFrom(ByteString data) {
          return (StoredCredential)PARSER.parseFrom(data);
       }
 
-      public static StoredCredential parseFrom(m_2 data, g0_2 extensionRegistry) {
+      public static StoredCredential parseFrom(ByteString data, g0_2 extensionRegistry) {
          return (StoredCredential)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -4132,7 +4132,7 @@ public final class Credentials {
 
       public static final class Builder extends r0_2.b_2 implements StoredCredentialOrBuilder {
          private Object username_ = "";
-         private m_2 data_;
+         private ByteString data_;
 
          public static final w_2.b_2 getDescriptor() {
             return Credentials.internal_static_spotify_login5_v3_credentials_StoredCredential_descriptor;
@@ -4146,13 +4146,13 @@ public final class Credentials {
          }
 
          private Builder() {
-            this.data_ = m_2.f;
+            this.data_ = ByteString.EMPTY;
             this.maybeForceBuilderInitialization();
          }
 
          private Builder(r0_2.c_2 parent) {
             super(parent);
-            this.data_ = m_2.f;
+            this.data_ = ByteString.EMPTY;
             this.maybeForceBuilderInitialization();
          }
 
@@ -4166,7 +4166,7 @@ public final class Credentials {
          public Builder clear_3() {
             super.clear_4();
             this.username_ = "";
-            this.data_ = m_2.f;
+            this.data_ = ByteString.EMPTY;
             return this;
          }
 
@@ -4308,7 +4308,7 @@ public final class Credentials {
                   this.onChanged();
                }
 
-               if (other.getData() != m_2.f) {
+               if (other.getData() != ByteString.EMPTY) {
                   this.setData(other.getData());
                }
 
@@ -4368,8 +4368,8 @@ public final class Credentials {
          public String getUsername() {
             Object ref = this.username_;
             if (!(ref instanceof String)) {
-               m_2 bytes = (m_2)ref;
-               String s = bytes.w();
+               ByteString bytes = (ByteString)ref;
+               String s = bytes.toStringUtf8();
                this.username_ = s;
                return s;
             } else {
@@ -4378,15 +4378,15 @@ public final class Credentials {
          }
 
          @Override
-         public m_2 getUsernameBytes() {
+         public ByteString getUsernameBytes() {
             Object ref = this.username_;
             if (ref instanceof String) {
                String s = (String)ref;
-               m_2 bytes = m_2.m(s);
+               ByteString bytes = ByteString.copyFromUtf8(s);
                this.username_ = bytes;
                return bytes;
             } else {
-               return (m_2)ref;
+               return (ByteString)ref;
             }
          }
 
@@ -4406,7 +4406,7 @@ public final class Credentials {
             return this;
          }
 
-         public Builder setUsernameBytes(m_2 value) {
+         public Builder setUsernameBytes(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -4418,11 +4418,11 @@ public final class Credentials {
          }
 
          @Override
-         public m_2 getData() {
+         public ByteString getData() {
             return this.data_;
          }
 
-         public Builder setData(m_2 value) {
+         public Builder setData(ByteString value) {
             if (value == null) {
                throw new NullPointerException();
             } else {
@@ -4452,7 +4452,7 @@ public final class Credentials {
       @Override
       Map<w_2.g_2, Object> getAllFields();
 
-      m_2 getData();
+      ByteString getData();
 
       @Override
       l1_2 getDefaultInstanceForType();
@@ -4479,7 +4479,7 @@ public final class Credentials {
 
       String getUsername();
 
-      m_2 getUsernameBytes();
+      ByteString getUsernameBytes();
 
       @Override
       boolean hasField(w_2.g_2 field);

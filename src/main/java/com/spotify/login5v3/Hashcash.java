@@ -6,7 +6,7 @@ import com.google.protobuf.e0_2;
 import com.google.protobuf.g0_2;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.l2_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.o1_2;
 import com.google.protobuf.o_2;
 import com.google.protobuf.q_2;
@@ -110,11 +110,11 @@ public final class Hashcash {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static HashcashChallenge parseFrom(com.google.protobuf.m_2 data) {
+    public static HashcashChallenge parseFrom(com.google.protobuf.ByteString data) {
       return PARSER.parseFrom(data);
     }
 
-    public static HashcashChallenge parseFrom(com.google.protobuf.m_2 data, g0_2 extensionRegistry) {
+    public static HashcashChallenge parseFrom(com.google.protobuf.ByteString data, g0_2 extensionRegistry) {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -137,7 +137,7 @@ public final class Hashcash {
     }
 
     private byte memoizedIsInitialized = -1;
-    private com.google.protobuf.m_2 prefix_;
+    private com.google.protobuf.ByteString prefix_;
     private int length_;
 
     // Use HashcashChallenge.newBuilder() to construct.
@@ -145,7 +145,7 @@ public final class Hashcash {
       super(builder);
     }
     private HashcashChallenge() {
-      prefix_ = com.google.protobuf.m_2.f;
+      prefix_ = com.google.protobuf.ByteString.EMPTY;
     }
 
     @Override
@@ -226,7 +226,7 @@ public final class Hashcash {
      * @return The prefix.
      */
     @Override
-    public com.google.protobuf.m_2 getPrefix() {
+    public com.google.protobuf.ByteString getPrefix() {
       return prefix_;
     }
 
@@ -369,7 +369,7 @@ public final class Hashcash {
       @Override
       public Builder clear_3() {
         super.clear_4();
-        prefix_ = com.google.protobuf.m_2.f;
+        prefix_ = com.google.protobuf.ByteString.EMPTY;
         length_ = 0;
         return this;
       }
@@ -502,7 +502,7 @@ public final class Hashcash {
 
       public Builder mergeFrom(HashcashChallenge other) {
         if (other == HashcashChallenge.getDefaultInstance()) return this;
-        if (other.getPrefix() != com.google.protobuf.m_2.f) {
+        if (other.getPrefix() != com.google.protobuf.ByteString.EMPTY) {
           setPrefix(other.getPrefix());
         }
         if (other.getLength() != 0) {
@@ -553,13 +553,13 @@ public final class Hashcash {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      private com.google.protobuf.m_2 prefix_ = com.google.protobuf.m_2.f;
+      private com.google.protobuf.ByteString prefix_ = com.google.protobuf.ByteString.EMPTY;
 
       /**
        * @return The prefix.
        */
       @Override
-      public com.google.protobuf.m_2 getPrefix() {
+      public com.google.protobuf.ByteString getPrefix() {
         return prefix_;
       }
 
@@ -567,7 +567,7 @@ public final class Hashcash {
        * @param value The prefix to set.
        * @return This builder for chaining.
        */
-      public Builder setPrefix(com.google.protobuf.m_2 value) {
+      public Builder setPrefix(com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
         
         prefix_ = value;
@@ -650,7 +650,7 @@ public final class Hashcash {
     /**
      * @return The prefix.
      */
-    com.google.protobuf.m_2 getPrefix();
+    com.google.protobuf.ByteString getPrefix();
 
     Object getRepeatedField(w_2.g_2 field, int index);
 
@@ -741,11 +741,11 @@ public final class Hashcash {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
-    public static HashcashSolution parseFrom(com.google.protobuf.m_2 data) {
+    public static HashcashSolution parseFrom(com.google.protobuf.ByteString data) {
       return PARSER.parseFrom(data);
     }
 
-    public static HashcashSolution parseFrom(com.google.protobuf.m_2 data, g0_2 extensionRegistry) {
+    public static HashcashSolution parseFrom(com.google.protobuf.ByteString data, g0_2 extensionRegistry) {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -768,7 +768,7 @@ public final class Hashcash {
     }
 
     private byte memoizedIsInitialized = -1;
-    private com.google.protobuf.m_2 suffix_;
+    private com.google.protobuf.ByteString suffix_;
     private y_2 duration_;
 
     // Use HashcashSolution.newBuilder() to construct.
@@ -776,7 +776,7 @@ public final class Hashcash {
       super(builder);
     }
     private HashcashSolution() {
-      suffix_ = com.google.protobuf.m_2.f;
+      suffix_ = com.google.protobuf.ByteString.EMPTY;
     }
 
     @Override
@@ -866,7 +866,7 @@ public final class Hashcash {
      * @return The suffix.
      */
     @Override
-    public com.google.protobuf.m_2 getSuffix() {
+    public com.google.protobuf.ByteString getSuffix() {
       return suffix_;
     }
 
@@ -1024,7 +1024,7 @@ public final class Hashcash {
       @Override
       public Builder clear_3() {
         super.clear_4();
-        suffix_ = com.google.protobuf.m_2.f;
+        suffix_ = com.google.protobuf.ByteString.EMPTY;
         if (durationBuilder_ == null) {
           duration_ = null;
         } else {
@@ -1166,7 +1166,7 @@ public final class Hashcash {
 
       public Builder mergeFrom(HashcashSolution other) {
         if (other == HashcashSolution.getDefaultInstance()) return this;
-        if (other.getSuffix() != com.google.protobuf.m_2.f) {
+        if (other.getSuffix() != com.google.protobuf.ByteString.EMPTY) {
           setSuffix(other.getSuffix());
         }
         if (other.hasDuration()) {
@@ -1217,13 +1217,13 @@ public final class Hashcash {
         return mergeFrom_13(input, extensionRegistry);
       }
 
-      private com.google.protobuf.m_2 suffix_ = com.google.protobuf.m_2.f;
+      private com.google.protobuf.ByteString suffix_ = com.google.protobuf.ByteString.EMPTY;
 
       /**
        * @return The suffix.
        */
       @Override
-      public com.google.protobuf.m_2 getSuffix() {
+      public com.google.protobuf.ByteString getSuffix() {
         return suffix_;
       }
 
@@ -1231,7 +1231,7 @@ public final class Hashcash {
        * @param value The suffix to set.
        * @return This builder for chaining.
        */
-      public Builder setSuffix(com.google.protobuf.m_2 value) {
+      public Builder setSuffix(com.google.protobuf.ByteString value) {
         Objects.requireNonNull(value);
         
         suffix_ = value;
@@ -1396,7 +1396,7 @@ public final class Hashcash {
     /**
      * @return The suffix.
      */
-    com.google.protobuf.m_2 getSuffix();
+    com.google.protobuf.ByteString getSuffix();
 
     @Override
     v2_2 getUnknownFields();

@@ -61,6 +61,6 @@ class CodeTest {
         CodeSolution read = CodeSolution.parseFrom(solution.toByteArray());
 
         assertEquals("123456", read.getCode());
-        assertEquals("123456", read.getCodeBytes().w());
+        assertEquals("123456", read.getCodeBytes().toStringUtf8());
     }
 }

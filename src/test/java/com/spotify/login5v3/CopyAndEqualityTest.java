@@ -3,7 +3,7 @@ package com.spotify.login5v3;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertNotEquals;
 
-import com.google.protobuf.m_2;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.y_2;
 import com.spotify.login5v3.Code.CodeChallenge;
 import com.spotify.login5v3.Code.CodeSolution;
@@ -37,7 +37,7 @@ class CopyAndEqualityTest {
     @Test
     void equalContentMakesEqualMessagesAndHashes() {
         HashcashSolution solution = HashcashSolution.newBuilder()
-            .setSuffix(m_2.copyFrom(new byte[] {1}))
+            .setSuffix(ByteString.copyFrom(new byte[] {1}))
             .setDuration(y_2.newBuilder().setSeconds(2))
             .build();
         HashcashSolution same = HashcashSolution.parseFrom(solution.toByteArray());

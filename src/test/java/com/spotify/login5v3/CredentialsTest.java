@@ -5,7 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.protobuf.m_2;
+import com.google.protobuf.ByteString;
 import com.spotify.login5v3.Credentials.AppleSignInCredential;
 import com.spotify.login5v3.Credentials.FacebookAccessToken;
 import com.spotify.login5v3.Credentials.OneTimeToken;
@@ -21,7 +21,7 @@ class CredentialsTest {
         for (int i = 0; i < data.length; i++) {
             bytes[i] = (byte) data[i];
         }
-        return StoredCredential.newBuilder().setUsername(username).setData(m_2.copyFrom(bytes)).build();
+        return StoredCredential.newBuilder().setUsername(username).setData(ByteString.copyFrom(bytes)).build();
     }
 
     @Test
@@ -37,7 +37,7 @@ class CredentialsTest {
         Password password = Password.newBuilder()
             .setId("alice@example.com")
             .setPassword("secret")
-            .setPadding(m_2.copyFrom(new byte[] {0, 0, 0}))
+            .setPadding(ByteString.copyFrom(new byte[] {0, 0, 0}))
             .build();
 
         Password read = Password.parseFrom(password.toByteArray());

@@ -6,7 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
-import com.google.protobuf.m_2;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.y_2;
 import com.spotify.login5v3.Hashcash.HashcashChallenge;
 import com.spotify.login5v3.Hashcash.HashcashSolution;
@@ -27,17 +27,17 @@ class HashcashTest {
         assertArrayEquals(new byte[] {1, 2, (byte) 0xff}, read.getPrefix().toByteArray());
         assertEquals(20, read.getLength());
         HashcashChallenge built = HashcashChallenge.newBuilder()
-            .setPrefix(m_2.copyFrom(new byte[] {1, 2, (byte) 0xff}))
+            .setPrefix(ByteString.copyFrom(new byte[] {1, 2, (byte) 0xff}))
             .setLength(20)
             .build();
         assertArrayEquals(wire, built.toByteArray());
-        assertSame(m_2.f, HashcashChallenge.parseFrom(new byte[0]).getPrefix());
+        assertSame(ByteString.EMPTY, HashcashChallenge.parseFrom(new byte[0]).getPrefix());
     }
 
     @Test
     void hashcashSolutionWithDurationSurvivesSerialization() {
         HashcashSolution solution = HashcashSolution.newBuilder()
-            .setSuffix(m_2.copyFrom(new byte[] {9, 8, 7}))
+            .setSuffix(ByteString.copyFrom(new byte[] {9, 8, 7}))
             .setDuration(duration(2, 500))
             .build();
 

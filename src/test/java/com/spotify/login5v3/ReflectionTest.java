@@ -14,7 +14,7 @@ import com.google.protobuf.Descriptors.FileDescriptor;
 import com.google.protobuf.DurationProto;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.w_2;
 import com.google.protobuf.y_2;
 import com.spotify.login5v3.Code.CodeChallenge;
@@ -34,17 +34,17 @@ class ReflectionTest {
         .setMethod(Method.SMS).setCodeLength(6).setExpiresIn(60).setCanonicalPhoneNumber("+4670").build();
 
     private static final StoredCredential STORED = StoredCredential.newBuilder()
-        .setUsername("bob").setData(m_2.copyFrom(new byte[] {1, 2})).build();
+        .setUsername("bob").setData(ByteString.copyFrom(new byte[] {1, 2})).build();
 
     /** One message of each of the ten types, every field set. */
     private static final List<l1_2> EVERY_TYPE = List.of(
         CHALLENGE,
         CodeSolution.newBuilder().setCode("42").build(),
-        Hashcash.HashcashChallenge.newBuilder().setPrefix(m_2.copyFrom(new byte[] {7})).setLength(3).build(),
-        HashcashSolution.newBuilder().setSuffix(m_2.copyFrom(new byte[] {8}))
+        Hashcash.HashcashChallenge.newBuilder().setPrefix(ByteString.copyFrom(new byte[] {7})).setLength(3).build(),
+        HashcashSolution.newBuilder().setSuffix(ByteString.copyFrom(new byte[] {8}))
             .setDuration(y_2.newBuilder().setSeconds(1).setNanos(2)).build(),
         STORED,
-        Password.newBuilder().setId("id").setPassword("pw").setPadding(m_2.copyFrom(new byte[] {0})).build(),
+        Password.newBuilder().setId("id").setPassword("pw").setPadding(ByteString.copyFrom(new byte[] {0})).build(),
         Credentials.FacebookAccessToken.newBuilder().setFbUid("uid").setAccessToken("at").build(),
         Credentials.OneTimeToken.newBuilder().setToken("t").build(),
         ParentChildCredential.newBuilder().setChildId("kid").setParentStoredCredential(STORED).build(),

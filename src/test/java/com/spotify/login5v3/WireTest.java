@@ -8,7 +8,7 @@ import static org.junit.jupiter.api.Assertions.assertThrows;
 
 import com.google.protobuf.e0_2;
 import com.google.protobuf.g0_2;
-import com.google.protobuf.m_2;
+import com.google.protobuf.ByteString;
 import com.google.protobuf.o_2;
 import com.google.protobuf.u0_2;
 import com.spotify.login5v3.Code.CodeChallenge;
@@ -46,8 +46,8 @@ class WireTest {
 
         assertEquals(SOLUTION, CodeSolution.parseFrom(wire));
         assertEquals(SOLUTION, CodeSolution.parseFrom(wire, registry));
-        assertEquals(SOLUTION, CodeSolution.parseFrom(m_2.copyFrom(wire)));
-        assertEquals(SOLUTION, CodeSolution.parseFrom(m_2.copyFrom(wire), registry));
+        assertEquals(SOLUTION, CodeSolution.parseFrom(ByteString.copyFrom(wire)));
+        assertEquals(SOLUTION, CodeSolution.parseFrom(ByteString.copyFrom(wire), registry));
         assertEquals(SOLUTION, CodeSolution.parseFrom(ByteBuffer.wrap(wire)));
         assertEquals(SOLUTION, CodeSolution.parseFrom(ByteBuffer.wrap(wire), registry));
         assertEquals(SOLUTION, CodeSolution.parseFrom(new ByteArrayInputStream(wire)));
@@ -55,14 +55,14 @@ class WireTest {
         assertEquals(SOLUTION, CodeSolution.parseFrom(o_2.newInstance(wire)));
         assertEquals(SOLUTION, CodeSolution.parseFrom(o_2.newInstance(wire), registry));
         assertEquals(SOLUTION, CodeSolution.parser().parseFrom(wire));
-        assertEquals(SOLUTION, SOLUTION.getParserForType().parseFrom(m_2.copyFrom(wire), registry));
+        assertEquals(SOLUTION, SOLUTION.getParserForType().parseFrom(ByteString.copyFrom(wire), registry));
         assertEquals(SOLUTION, CodeSolution.newBuilder().mergeFrom(o_2.newInstance(wire), registry).build());
     }
 
     @Test
     void delimitedMessagesAreReadOneAfterAnother() throws IOException {
         HashcashChallenge first = HashcashChallenge.newBuilder().setLength(1).build();
-        HashcashChallenge second = HashcashChallenge.newBuilder().setPrefix(m_2.m("ab")).build();
+        HashcashChallenge second = HashcashChallenge.newBuilder().setPrefix(ByteString.copyFromUtf8("ab")).build();
         InputStream stream = new ByteArrayInputStream(concat(
             new byte[] {(byte) first.getSerializedSize()}, first.toByteArray(),
             new byte[] {(byte) second.getSerializedSize()}, second.toByteArray()));
@@ -128,7 +128,7 @@ class WireTest {
 
     @Test
     void settersRefuseNullAndInvalidUtf8() {
-        m_2 invalidUtf8 = m_2.copyFrom(new byte[] {(byte) 0xc3, 0x28});
+        ByteString invalidUtf8 = ByteString.copyFrom(new byte[] {(byte) 0xc3, 0x28});
 
         assertThrows(NullPointerException.class, () -> CodeSolution.newBuilder().setCode(null));
         assertThrows(NullPointerException.class, () -> HashcashChallenge.newBuilder().setPrefix(null));
