@@ -6,8 +6,8 @@ public final class a0_2 {
     private a0_2() {}
 
     /** The file google/protobuf/duration.proto. */
-    public static final w_2.h_2 c = w_2.of(DurationProto.getDescriptor());
+    public static final Descriptors.FileDescriptor c = DurationProto.getDescriptor();
 
     /** The google.protobuf.Duration message type. */
-    public static final w_2.b_2 a = w_2.of(Duration.getDescriptor());
+    public static final Descriptors.Descriptor a = Duration.getDescriptor();
 }

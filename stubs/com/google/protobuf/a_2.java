@@ -20,7 +20,7 @@ public abstract class a_2 extends b_2 implements l1_2 {
     }
 
     @Override
-    public boolean hasOneof(w_2.l_2 oneof) {
+    public boolean hasOneof(Descriptors.OneofDescriptor oneof) {
         return getOneofFieldDescriptor(oneof) != null;
     }
 
@@ -60,7 +60,7 @@ public abstract class a_2 extends b_2 implements l1_2 {
         }
 
         @Override
-        public boolean hasOneof(w_2.l_2 oneof) {
+        public boolean hasOneof(Descriptors.OneofDescriptor oneof) {
             return getOneofFieldDescriptor(oneof) != null;
         }
 
@@ -70,8 +70,8 @@ public abstract class a_2 extends b_2 implements l1_2 {
             if (other.getDescriptorForType() != getDescriptorForType()) {
                 throw new IllegalArgumentException("mergeFrom(Message) can only merge messages of the same type.");
             }
-            for (Map.Entry<w_2.g_2, Object> entry : other.getAllFields().entrySet()) {
-                w_2.g_2 field = entry.getKey();
+            for (Map.Entry<Descriptors.FieldDescriptor, Object> entry : other.getAllFields().entrySet()) {
+                Descriptors.FieldDescriptor field = entry.getKey();
                 Object value = entry.getValue();
                 if (value instanceof l1_2 && hasField(field)) {
                     value = ((l1_2) getField(field)).toBuilder().mergeFrom((l1_2) value).buildPartial();

@@ -25,15 +25,15 @@ public interface l1_2 extends o1_2, r1_2 {
 
         l1_2.a_2 mergeFrom(o_2 input, g0_2 extensionRegistry);
 
-        l1_2.a_2 setField(w_2.g_2 field, Object value);
+        l1_2.a_2 setField(Descriptors.FieldDescriptor field, Object value);
 
-        l1_2.a_2 clearField(w_2.g_2 field);
+        l1_2.a_2 clearField(Descriptors.FieldDescriptor field);
 
-        l1_2.a_2 clearOneof(w_2.l_2 oneof);
+        l1_2.a_2 clearOneof(Descriptors.OneofDescriptor oneof);
 
-        l1_2.a_2 setRepeatedField(w_2.g_2 field, int index, Object value);
+        l1_2.a_2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value);
 
-        l1_2.a_2 addRepeatedField(w_2.g_2 field, Object value);
+        l1_2.a_2 addRepeatedField(Descriptors.FieldDescriptor field, Object value);
 
         l1_2.a_2 setUnknownFields(v2_2 unknownFields);
 

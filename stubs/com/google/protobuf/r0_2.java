@@ -43,37 +43,37 @@ public abstract class r0_2 extends a_2 {
     }
 
     @Override
-    public w_2.b_2 getDescriptorForType() {
+    public Descriptors.Descriptor getDescriptorForType() {
         return internalGetFieldAccessorTable().descriptor;
     }
 
     @Override
-    public Map<w_2.g_2, Object> getAllFields() {
+    public Map<FieldDescriptor, Object> getAllFields() {
         return internalGetFieldAccessorTable().getAllFields(this);
     }
 
     @Override
-    public boolean hasField(w_2.g_2 field) {
+    public boolean hasField(FieldDescriptor field) {
         return internalGetFieldAccessorTable().accessor(field).has(this);
     }
 
     @Override
-    public Object getField(w_2.g_2 field) {
+    public Object getField(FieldDescriptor field) {
         return internalGetFieldAccessorTable().accessor(field).get(this);
     }
 
     @Override
-    public w_2.g_2 getOneofFieldDescriptor(w_2.l_2 oneof) {
+    public FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof) {
         return internalGetFieldAccessorTable().getOneofFieldDescriptor(this, oneof);
     }
 
     @Override
-    public int getRepeatedFieldCount(w_2.g_2 field) {
+    public int getRepeatedFieldCount(FieldDescriptor field) {
         throw internalGetFieldAccessorTable().accessor(field).notRepeated();
     }
 
     @Override
-    public Object getRepeatedField(w_2.g_2 field, int index) {
+    public Object getRepeatedField(FieldDescriptor field, int index) {
         throw internalGetFieldAccessorTable().accessor(field).notRepeated();
     }
 
@@ -162,13 +162,13 @@ public abstract class r0_2 extends a_2 {
     /** The descriptor of a message type and its fields' accessors, found from the fields' camel-case names. */
     public static final class f_2 {
 
-        final w_2.b_2 descriptor;
+        final Descriptors.Descriptor descriptor;
 
         private final String[] camelCaseNames;
 
         private volatile Accessor[] accessors;
 
-        public f_2(w_2.b_2 descriptor, String[] camelCaseNames) {
+        public f_2(Descriptors.Descriptor descriptor, String[] camelCaseNames) {
             this.descriptor = descriptor;
             this.camelCaseNames = camelCaseNames;
         }
@@ -178,10 +178,10 @@ public abstract class r0_2 extends a_2 {
             if (accessors == null) {
                 synchronized (this) {
                     if (accessors == null) {
-                        List<FieldDescriptor> fields = descriptor.type.getFields();
+                        List<FieldDescriptor> fields = descriptor.getFields();
                         Accessor[] found = new Accessor[fields.size()];
                         for (int i = 0; i < found.length; i++) {
-                            found[i] = new Accessor(w_2.of(fields.get(i)), camelCaseNames[i], messageClass, builderClass);
+                            found[i] = new Accessor(fields.get(i), camelCaseNames[i], messageClass, builderClass);
                         }
                         accessors = found;
                     }
@@ -190,16 +190,16 @@ public abstract class r0_2 extends a_2 {
             return this;
         }
 
-        Accessor accessor(w_2.g_2 field) {
-            if (field.field.getContainingType() != descriptor.type) {
+        Accessor accessor(FieldDescriptor field) {
+            if (field.getContainingType() != descriptor) {
                 throw new IllegalArgumentException("FieldDescriptor does not match message type.");
             }
-            return accessors[field.field.getIndex()];
+            return accessors[field.getIndex()];
         }
 
-        Map<w_2.g_2, Object> getAllFields(Object target) {
-            Map<w_2.g_2, Object> fields = new LinkedHashMap<>();
-            for (FieldDescriptor field : descriptor.type.getFields()) {
+        Map<FieldDescriptor, Object> getAllFields(Object target) {
+            Map<FieldDescriptor, Object> fields = new LinkedHashMap<>();
+            for (FieldDescriptor field : descriptor.getFields()) {
                 Accessor accessor = accessors[field.getIndex()];
                 if (accessor.has(target)) {
                     fields.put(accessor.field, accessor.get(target));
@@ -208,10 +208,10 @@ public abstract class r0_2 extends a_2 {
             return Collections.unmodifiableMap(fields);
         }
 
-        w_2.g_2 getOneofFieldDescriptor(Object target, w_2.l_2 oneof) {
-            for (FieldDescriptor field : oneof.oneof.getFields()) {
-                if (accessor(w_2.of(field)).has(target)) {
-                    return w_2.of(field);
+        FieldDescriptor getOneofFieldDescriptor(Object target, Descriptors.OneofDescriptor oneof) {
+            for (FieldDescriptor field : oneof.getFields()) {
+                if (accessor(field).has(target)) {
+                    return field;
                 }
             }
             return null;
@@ -221,7 +221,7 @@ public abstract class r0_2 extends a_2 {
     /** Reads and writes one field through the generated getX, setX, clearX, hasX and getXValue/setXValue. */
     static final class Accessor {
 
-        final w_2.g_2 field;
+        final FieldDescriptor field;
 
         private final boolean isEnum;
 
@@ -237,15 +237,15 @@ public abstract class r0_2 extends a_2 {
 
         private final Method clear;
 
-        Accessor(w_2.g_2 field, String camelCaseName, Class<?> messageClass, Class<?> builderClass) {
+        Accessor(FieldDescriptor field, String camelCaseName, Class<?> messageClass, Class<?> builderClass) {
             this.field = field;
-            isEnum = field.field.getJavaType() == FieldDescriptor.JavaType.ENUM;
+            isEnum = field.getJavaType() == FieldDescriptor.JavaType.ENUM;
             String valueName = camelCaseName + (isEnum ? "Value" : "");
             get = method(messageClass, "get" + valueName);
             getFromBuilder = method(builderClass, "get" + valueName);
             set = method(builderClass, "set" + valueName, get.getReturnType());
             clear = method(builderClass, "clear" + camelCaseName);
-            boolean hasPresence = field.field.hasPresence();
+            boolean hasPresence = field.hasPresence();
             has = hasPresence ? method(messageClass, "has" + camelCaseName) : null;
             hasFromBuilder = hasPresence ? method(builderClass, "has" + camelCaseName) : null;
         }
@@ -279,7 +279,7 @@ public abstract class r0_2 extends a_2 {
         Object get(Object target) {
             Object value = invoke(target instanceof r0_2 ? get : getFromBuilder, target);
             if (isEnum) {
-                return w_2.of(field.field.getEnumType().findValueByNumberCreatingIfUnknown((Integer) value));
+                return field.getEnumType().findValueByNumberCreatingIfUnknown((Integer) value);
             }
             return value;
         }
@@ -294,7 +294,7 @@ public abstract class r0_2 extends a_2 {
         }
 
         void set(Object builder, Object value) {
-            invoke(set, builder, isEnum ? ((w_2.f_2) value).getNumber() : value);
+            invoke(set, builder, isEnum ? ((Descriptors.EnumValueDescriptor) value).getNumber() : value);
         }
 
         void clear(Object builder) {
@@ -386,54 +386,54 @@ public abstract class r0_2 extends a_2 {
         }
 
         @Override
-        public w_2.b_2 getDescriptorForType() {
+        public Descriptors.Descriptor getDescriptorForType() {
             return internalGetFieldAccessorTable().descriptor;
         }
 
         @Override
-        public Map<w_2.g_2, Object> getAllFields() {
+        public Map<FieldDescriptor, Object> getAllFields() {
             return internalGetFieldAccessorTable().getAllFields(this);
         }
 
         @Override
-        public boolean hasField(w_2.g_2 field) {
+        public boolean hasField(FieldDescriptor field) {
             return internalGetFieldAccessorTable().accessor(field).has(this);
         }
 
         @Override
-        public Object getField(w_2.g_2 field) {
+        public Object getField(FieldDescriptor field) {
             return internalGetFieldAccessorTable().accessor(field).get(this);
         }
 
         @Override
-        public w_2.g_2 getOneofFieldDescriptor(w_2.l_2 oneof) {
+        public FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof) {
             return internalGetFieldAccessorTable().getOneofFieldDescriptor(this, oneof);
         }
 
         @Override
-        public int getRepeatedFieldCount(w_2.g_2 field) {
+        public int getRepeatedFieldCount(FieldDescriptor field) {
             throw internalGetFieldAccessorTable().accessor(field).notRepeated();
         }
 
         @Override
-        public Object getRepeatedField(w_2.g_2 field, int index) {
+        public Object getRepeatedField(FieldDescriptor field, int index) {
             throw internalGetFieldAccessorTable().accessor(field).notRepeated();
         }
 
         @Override
-        public BuilderType setField(w_2.g_2 field, Object value) {
+        public BuilderType setField(FieldDescriptor field, Object value) {
             internalGetFieldAccessorTable().accessor(field).set(this, value);
             return self();
         }
 
         @Override
-        public BuilderType clearField(w_2.g_2 field) {
+        public BuilderType clearField(FieldDescriptor field) {
             internalGetFieldAccessorTable().accessor(field).clear(this);
             return self();
         }
 
-        public BuilderType clearOneof_2(w_2.l_2 oneof) {
-            w_2.g_2 field = getOneofFieldDescriptor(oneof);
+        public BuilderType clearOneof_2(Descriptors.OneofDescriptor oneof) {
+            FieldDescriptor field = getOneofFieldDescriptor(oneof);
             if (field != null) {
                 clearField(field);
             }
@@ -441,21 +441,21 @@ public abstract class r0_2 extends a_2 {
         }
 
         @Override
-        public l1_2.a_2 clearOneof(w_2.l_2 oneof) {
+        public l1_2.a_2 clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
-        public BuilderType setRepeatedField_2(w_2.g_2 field, int index, Object value) {
+        public BuilderType setRepeatedField_2(FieldDescriptor field, int index, Object value) {
             throw internalGetFieldAccessorTable().accessor(field).notRepeated();
         }
 
         @Override
-        public l1_2.a_2 setRepeatedField(w_2.g_2 field, int index, Object value) {
+        public l1_2.a_2 setRepeatedField(FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
         @Override
-        public BuilderType addRepeatedField(w_2.g_2 field, Object value) {
+        public BuilderType addRepeatedField(FieldDescriptor field, Object value) {
             throw internalGetFieldAccessorTable().accessor(field).notRepeated();
         }
 

@@ -16,22 +16,22 @@ public interface r1_2 {
 
     String getInitializationErrorString();
 
-    w_2.b_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     /** The fields that are set, in field-number order. */
-    Map<w_2.g_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
-    boolean hasOneof(w_2.l_2 oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
-    w_2.g_2 getOneofFieldDescriptor(w_2.l_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    boolean hasField(w_2.g_2 field);
+    boolean hasField(Descriptors.FieldDescriptor field);
 
-    Object getField(w_2.g_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
-    int getRepeatedFieldCount(w_2.g_2 field);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
-    Object getRepeatedField(w_2.g_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
     v2_2 getUnknownFields();
 }

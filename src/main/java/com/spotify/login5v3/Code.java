@@ -13,7 +13,7 @@ import com.google.protobuf.r1_2;
 import com.google.protobuf.t0_2;
 import com.google.protobuf.u0_2;
 import com.google.protobuf.v2_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Descriptors;
 
 import java.nio.ByteBuffer;
 import java.util.List;
@@ -48,7 +48,7 @@ public final class Code {
         List<String> findInitializationErrors();
 
         @Override
-        Map<w_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
         l1_2 getDefaultInstanceForType();
@@ -57,26 +57,26 @@ public final class Code {
         o1_2 getDefaultInstanceForType_2();
 
         @Override
-        w_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        Object getField(w_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        w_2.g_2 getOneofFieldDescriptor(w_2.l_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(w_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(w_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
         v2_2 getUnknownFields();
 
         @Override
-        boolean hasField(w_2.g_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(w_2.l_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
@@ -91,7 +91,7 @@ public final class Code {
         List<String> findInitializationErrors();
 
         @Override
-        Map<w_2.g_2, Object> getAllFields();
+        Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
         @Override
         l1_2 getDefaultInstanceForType();
@@ -100,26 +100,26 @@ public final class Code {
         o1_2 getDefaultInstanceForType_2();
 
         @Override
-        w_2.b_2 getDescriptorForType();
+        Descriptors.Descriptor getDescriptorForType();
 
         @Override
-        Object getField(w_2.g_2 field);
+        Object getField(Descriptors.FieldDescriptor field);
 
         String getInitializationErrorString();
 
-        w_2.g_2 getOneofFieldDescriptor(w_2.l_2 oneof);
+        Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-        Object getRepeatedField(w_2.g_2 field, int index);
+        Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-        int getRepeatedFieldCount(w_2.g_2 field);
+        int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
         @Override
         v2_2 getUnknownFields();
 
         @Override
-        boolean hasField(w_2.g_2 field);
+        boolean hasField(Descriptors.FieldDescriptor field);
 
-        boolean hasOneof(w_2.l_2 oneof);
+        boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
         @Override
         boolean isInitialized();
@@ -215,7 +215,7 @@ public final class Code {
             throw (T) thrown;
         }
 
-        public static final w_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return Code.internal_static_spotify_login5_v3_challenges_CodeChallenge_descriptor;
         }
 
@@ -288,33 +288,33 @@ public final class Code {
 
                 };
 
-            public final w_2.f_2
+            public final Descriptors.EnumValueDescriptor
             getValueDescriptor() {
-                return getDescriptor().j().get(ordinal());
+                return getDescriptor().getValues().get(ordinal());
             }
 
-            public final w_2.e_2
+            public final Descriptors.EnumDescriptor
             getDescriptorForType() {
                 return getDescriptor();
             }
 
-            public static final w_2.e_2
+            public static final Descriptors.EnumDescriptor
             getDescriptor() {
-                return CodeChallenge.getDescriptor().k().get(0);
+                return CodeChallenge.getDescriptor().getEnumTypes().get(0);
             }
 
             private static final Method[] VALUES = values();
 
             public static Method valueOf(
-                w_2.f_2 desc) {
-                if (desc.h != getDescriptor()) {
+                Descriptors.EnumValueDescriptor desc) {
+                if (desc.getType() != getDescriptor()) {
                     throw new IllegalArgumentException(
                         "EnumValueDescriptor is not for this type.");
                 }
-                if (desc.e == -1) {
+                if (desc.getIndex() == -1) {
                     return UNRECOGNIZED;
                 }
-                return VALUES[desc.e];
+                return VALUES[desc.getIndex()];
             }
 
             private final int value;
@@ -581,7 +581,7 @@ public final class Code {
         public static final class Builder extends
             r0_2.b_2 implements CodeChallengeOrBuilder {
 
-            public static final w_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return Code.internal_static_spotify_login5_v3_challenges_CodeChallenge_descriptor;
             }
 
@@ -638,7 +638,7 @@ public final class Code {
             }
 
             @Override
-            public w_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return Code.internal_static_spotify_login5_v3_challenges_CodeChallenge_descriptor;
             }
 
@@ -695,46 +695,46 @@ public final class Code {
 
             @Override
             public Builder setField(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
-                w_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             @Override
             public Builder clearOneof_2(
-                w_2.l_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof_2(oneof);
             }
 
             @Override
             public l1_2.a_2 clearOneof(
-                w_2.l_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
             @Override
             public Builder setRepeatedField_2(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
                 return (Builder) super.setRepeatedField_2(field, index, value);
             }
 
             @Override
             public l1_2.a_2 setRepeatedField(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
@@ -1084,7 +1084,7 @@ public final class Code {
             throw (T) thrown;
         }
 
-        public static final w_2.b_2 getDescriptor() {
+        public static final Descriptors.Descriptor getDescriptor() {
             return Code.internal_static_spotify_login5_v3_challenges_CodeSolution_descriptor;
         }
 
@@ -1287,7 +1287,7 @@ public final class Code {
         public static final class Builder extends
             r0_2.b_2 implements CodeSolutionOrBuilder {
 
-            public static final w_2.b_2 getDescriptor() {
+            public static final Descriptors.Descriptor getDescriptor() {
                 return Code.internal_static_spotify_login5_v3_challenges_CodeSolution_descriptor;
             }
 
@@ -1338,7 +1338,7 @@ public final class Code {
             }
 
             @Override
-            public w_2.b_2 getDescriptorForType() {
+            public Descriptors.Descriptor getDescriptorForType() {
                 return Code.internal_static_spotify_login5_v3_challenges_CodeSolution_descriptor;
             }
 
@@ -1392,46 +1392,46 @@ public final class Code {
 
             @Override
             public Builder setField(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
                 return (Builder) super.setField(field, value);
             }
 
             @Override
             public Builder clearField(
-                w_2.g_2 field) {
+                Descriptors.FieldDescriptor field) {
                 return (Builder) super.clearField(field);
             }
 
             @Override
             public Builder clearOneof_2(
-                w_2.l_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
                 return (Builder) super.clearOneof_2(oneof);
             }
 
             @Override
             public l1_2.a_2 clearOneof(
-                w_2.l_2 oneof) {
+                Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
 
             @Override
             public Builder setRepeatedField_2(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
                 return (Builder) super.setRepeatedField_2(field, index, value);
             }
 
             @Override
             public l1_2.a_2 setRepeatedField(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 int index, Object value) {
                 return setRepeatedField_2(field, index, value);
             }
 
             @Override
             public Builder addRepeatedField(
-                w_2.g_2 field,
+                Descriptors.FieldDescriptor field,
                 Object value) {
                 return (Builder) super.addRepeatedField(field, value);
             }
@@ -1618,15 +1618,15 @@ public final class Code {
 
     }
 
-    private static final w_2.b_2
+    private static final Descriptors.Descriptor
         internal_static_spotify_login5_v3_challenges_CodeChallenge_descriptor;
     private static final r0_2.f_2 internal_static_spotify_login5_v3_challenges_CodeChallenge_fieldAccessorTable;
 
-    private static final w_2.b_2
+    private static final Descriptors.Descriptor
         internal_static_spotify_login5_v3_challenges_CodeSolution_descriptor;
     private static final r0_2.f_2 internal_static_spotify_login5_v3_challenges_CodeSolution_fieldAccessorTable;
 
-    private static w_2.h_2
+    private static Descriptors.FileDescriptor
     descriptor;
     static {
         String[] descriptorData = {
@@ -1640,23 +1640,23 @@ public final class Code {
             "\n\004code\030\001 \001(\tB\026\n\024com.spotify.login5v3b\006pr" +
             "oto3"
         };
-        descriptor = w_2.h_2.o(descriptorData, new w_2.h_2[] {
+        descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(descriptorData, new Descriptors.FileDescriptor[] {
         });
         internal_static_spotify_login5_v3_challenges_CodeChallenge_descriptor =
-            getDescriptor().j().get(0);
+            getDescriptor().getMessageTypes().get(0);
         internal_static_spotify_login5_v3_challenges_CodeChallenge_fieldAccessorTable = new
             r0_2.f_2(
             internal_static_spotify_login5_v3_challenges_CodeChallenge_descriptor,
             new String[] {"Method", "CodeLength", "ExpiresIn", "CanonicalPhoneNumber",});
         internal_static_spotify_login5_v3_challenges_CodeSolution_descriptor =
-            getDescriptor().j().get(1);
+            getDescriptor().getMessageTypes().get(1);
         internal_static_spotify_login5_v3_challenges_CodeSolution_fieldAccessorTable = new
             r0_2.f_2(
             internal_static_spotify_login5_v3_challenges_CodeSolution_descriptor,
             new String[] {"Code",});
     }
 
-    public static w_2.h_2
+    public static Descriptors.FileDescriptor
     getDescriptor() {
         return descriptor;
     }

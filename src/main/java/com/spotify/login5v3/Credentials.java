@@ -13,7 +13,7 @@ import com.google.protobuf.r0_2;
 import com.google.protobuf.r1_2;
 import com.google.protobuf.u0_2;
 import com.google.protobuf.v2_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.io.InputStream;
@@ -22,18 +22,18 @@ import java.util.List;
 import java.util.Map;
 
 public final class Credentials {
-   private static w_2.h_2 descriptor;
-   private static final w_2.b_2 internal_static_spotify_login5_v3_credentials_StoredCredential_descriptor;
+   private static Descriptors.FileDescriptor descriptor;
+   private static final Descriptors.Descriptor internal_static_spotify_login5_v3_credentials_StoredCredential_descriptor;
    private static final r0_2.f_2 internal_static_spotify_login5_v3_credentials_StoredCredential_fieldAccessorTable;
-   private static final w_2.b_2 internal_static_spotify_login5_v3_credentials_Password_descriptor;
+   private static final Descriptors.Descriptor internal_static_spotify_login5_v3_credentials_Password_descriptor;
    private static final r0_2.f_2 internal_static_spotify_login5_v3_credentials_Password_fieldAccessorTable;
-   private static final w_2.b_2 internal_static_spotify_login5_v3_credentials_FacebookAccessToken_descriptor;
+   private static final Descriptors.Descriptor internal_static_spotify_login5_v3_credentials_FacebookAccessToken_descriptor;
    private static final r0_2.f_2 internal_static_spotify_login5_v3_credentials_FacebookAccessToken_fieldAccessorTable;
-   private static final w_2.b_2 internal_static_spotify_login5_v3_credentials_OneTimeToken_descriptor;
+   private static final Descriptors.Descriptor internal_static_spotify_login5_v3_credentials_OneTimeToken_descriptor;
    private static final r0_2.f_2 internal_static_spotify_login5_v3_credentials_OneTimeToken_fieldAccessorTable;
-   private static final w_2.b_2 internal_static_spotify_login5_v3_credentials_ParentChildCredential_descriptor;
+   private static final Descriptors.Descriptor internal_static_spotify_login5_v3_credentials_ParentChildCredential_descriptor;
    private static final r0_2.f_2 internal_static_spotify_login5_v3_credentials_ParentChildCredential_fieldAccessorTable;
-   private static final w_2.b_2 internal_static_spotify_login5_v3_credentials_AppleSignInCredential_descriptor;
+   private static final Descriptors.Descriptor internal_static_spotify_login5_v3_credentials_AppleSignInCredential_descriptor;
    private static final r0_2.f_2 internal_static_spotify_login5_v3_credentials_AppleSignInCredential_fieldAccessorTable;
 
    private Credentials() {
@@ -46,12 +46,12 @@ public final class Credentials {
       registerAllExtensions((g0_2)registry);
    }
 
-   public static w_2.h_2 getDescriptor() {
+   public static Descriptors.FileDescriptor getDescriptor() {
       return descriptor;
    }
 
    static {
-      descriptor = w_2.h_2.o(new String[]{"\n/spotify/login5/v3/credentials/credenti" +
+      descriptor = Descriptors.FileDescriptor.internalBuildGeneratedFileFrom(new String[]{"\n/spotify/login5/v3/credentials/credenti" +
          "als.proto\022\035spotify.login5.v3.credentials" +
          "\"2\n\020StoredCredential\022\020\n\010username\030\001 \001(\t\022\014" +
          "\n\004data\030\002 \001(\014\"9\n\010Password\022\n\n\002id\030\001 \001(\t\022\020\n\010" +
@@ -64,18 +64,18 @@ public final class Credentials {
          "redential\"S\n\025AppleSignInCredential\022\021\n\tau" +
          "th_code\030\001 \001(\t\022\024\n\014redirect_uri\030\002 \001(\t\022\021\n\tb" +
          "undle_id\030\003 \001(\tB\026\n\024com.spotify.login5v3b\006" +
-         "proto3"}, new w_2.h_2[0]);
-      internal_static_spotify_login5_v3_credentials_StoredCredential_descriptor = (w_2.b_2)getDescriptor().j().get(0);
+         "proto3"}, new Descriptors.FileDescriptor[0]);
+      internal_static_spotify_login5_v3_credentials_StoredCredential_descriptor = getDescriptor().getMessageTypes().get(0);
       internal_static_spotify_login5_v3_credentials_StoredCredential_fieldAccessorTable = new r0_2.f_2(internal_static_spotify_login5_v3_credentials_StoredCredential_descriptor, new String[]{"Username", "Data"});
-      internal_static_spotify_login5_v3_credentials_Password_descriptor = (w_2.b_2)getDescriptor().j().get(1);
+      internal_static_spotify_login5_v3_credentials_Password_descriptor = getDescriptor().getMessageTypes().get(1);
       internal_static_spotify_login5_v3_credentials_Password_fieldAccessorTable = new r0_2.f_2(internal_static_spotify_login5_v3_credentials_Password_descriptor, new String[]{"Id", "Password", "Padding"});
-      internal_static_spotify_login5_v3_credentials_FacebookAccessToken_descriptor = (w_2.b_2)getDescriptor().j().get(2);
+      internal_static_spotify_login5_v3_credentials_FacebookAccessToken_descriptor = getDescriptor().getMessageTypes().get(2);
       internal_static_spotify_login5_v3_credentials_FacebookAccessToken_fieldAccessorTable = new r0_2.f_2(internal_static_spotify_login5_v3_credentials_FacebookAccessToken_descriptor, new String[]{"FbUid", "AccessToken"});
-      internal_static_spotify_login5_v3_credentials_OneTimeToken_descriptor = (w_2.b_2)getDescriptor().j().get(3);
+      internal_static_spotify_login5_v3_credentials_OneTimeToken_descriptor = getDescriptor().getMessageTypes().get(3);
       internal_static_spotify_login5_v3_credentials_OneTimeToken_fieldAccessorTable = new r0_2.f_2(internal_static_spotify_login5_v3_credentials_OneTimeToken_descriptor, new String[]{"Token"});
-      internal_static_spotify_login5_v3_credentials_ParentChildCredential_descriptor = (w_2.b_2)getDescriptor().j().get(4);
+      internal_static_spotify_login5_v3_credentials_ParentChildCredential_descriptor = getDescriptor().getMessageTypes().get(4);
       internal_static_spotify_login5_v3_credentials_ParentChildCredential_fieldAccessorTable = new r0_2.f_2(internal_static_spotify_login5_v3_credentials_ParentChildCredential_descriptor, new String[]{"ChildId", "ParentStoredCredential"});
-      internal_static_spotify_login5_v3_credentials_AppleSignInCredential_descriptor = (w_2.b_2)getDescriptor().j().get(5);
+      internal_static_spotify_login5_v3_credentials_AppleSignInCredential_descriptor = getDescriptor().getMessageTypes().get(5);
       internal_static_spotify_login5_v3_credentials_AppleSignInCredential_fieldAccessorTable = new r0_2.f_2(internal_static_spotify_login5_v3_credentials_AppleSignInCredential_descriptor, new String[]{"AuthCode", "RedirectUri", "BundleId"});
    }
 
@@ -173,7 +173,7 @@ public final class Credentials {
          }
       }
 
-      public static final w_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return Credentials.internal_static_spotify_login5_v3_credentials_AppleSignInCredential_descriptor;
       }
 
@@ -462,7 +462,7 @@ public final class Credentials {
          private Object redirectUri_ = "";
          private Object bundleId_ = "";
 
-         public static final w_2.b_2 getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return Credentials.internal_static_spotify_login5_v3_credentials_AppleSignInCredential_descriptor;
          }
 
@@ -533,37 +533,37 @@ public final class Credentials {
          }
 
          @Override
-         public Builder setField(w_2.g_2 field, Object value) {
+         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.setField(field, value);
          }
 
          @Override
-         public Builder clearField(w_2.g_2 field) {
+         public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder)super.clearField(field);
          }
 
          @Override
-         public l1_2.a_2 clearOneof(w_2.l_2 oneof) {
+         public l1_2.a_2 clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
          @Override
-         public Builder clearOneof_2(w_2.l_2 oneof) {
+         public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
             return (Builder)super.clearOneof_2(oneof);
          }
 
          @Override
-         public l1_2.a_2 setRepeatedField(w_2.g_2 field, int index, Object value) {
+         public l1_2.a_2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
          @Override
-         public Builder setRepeatedField_2(w_2.g_2 field, int index, Object value) {
+         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder)super.setRepeatedField_2(field, index, value);
          }
 
          @Override
-         public Builder addRepeatedField(w_2.g_2 field, Object value) {
+         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.addRepeatedField(field, value);
          }
 
@@ -583,7 +583,7 @@ public final class Credentials {
          }
 
          @Override
-         public w_2.b_2 getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return Credentials.internal_static_spotify_login5_v3_credentials_AppleSignInCredential_descriptor;
          }
 
@@ -869,7 +869,7 @@ public final class Credentials {
       List<String> findInitializationErrors();
 
       @Override
-      Map<w_2.g_2, Object> getAllFields();
+      Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
       String getAuthCode();
 
@@ -886,30 +886,30 @@ public final class Credentials {
       o1_2 getDefaultInstanceForType_2();
 
       @Override
-      w_2.b_2 getDescriptorForType();
+      Descriptors.Descriptor getDescriptorForType();
 
       @Override
-      Object getField(w_2.g_2 field);
+      Object getField(Descriptors.FieldDescriptor field);
 
       String getInitializationErrorString();
 
-      w_2.g_2 getOneofFieldDescriptor(w_2.l_2 oneof);
+      Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
       String getRedirectUri();
 
       ByteString getRedirectUriBytes();
 
-      Object getRepeatedField(w_2.g_2 field, int index);
+      Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-      int getRepeatedFieldCount(w_2.g_2 field);
+      int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
       @Override
       v2_2 getUnknownFields();
 
       @Override
-      boolean hasField(w_2.g_2 field);
+      boolean hasField(Descriptors.FieldDescriptor field);
 
-      boolean hasOneof(w_2.l_2 oneof);
+      boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
       @Override
       boolean isInitialized();
@@ -1010,7 +1010,7 @@ public final class Credentials {
          }
       }
 
-      public static final w_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return Credentials.internal_static_spotify_login5_v3_credentials_ParentChildCredential_descriptor;
       }
 
@@ -1255,7 +1255,7 @@ public final class Credentials {
          private StoredCredential parentStoredCredential_;
          private l2_2<StoredCredential, StoredCredential.Builder, StoredCredentialOrBuilder> parentStoredCredentialBuilder_;
 
-         public static final w_2.b_2 getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return Credentials.internal_static_spotify_login5_v3_credentials_ParentChildCredential_descriptor;
          }
 
@@ -1331,37 +1331,37 @@ public final class Credentials {
          }
 
          @Override
-         public Builder setField(w_2.g_2 field, Object value) {
+         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.setField(field, value);
          }
 
          @Override
-         public Builder clearField(w_2.g_2 field) {
+         public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder)super.clearField(field);
          }
 
          @Override
-         public l1_2.a_2 clearOneof(w_2.l_2 oneof) {
+         public l1_2.a_2 clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
          @Override
-         public Builder clearOneof_2(w_2.l_2 oneof) {
+         public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
             return (Builder)super.clearOneof_2(oneof);
          }
 
          @Override
-         public l1_2.a_2 setRepeatedField(w_2.g_2 field, int index, Object value) {
+         public l1_2.a_2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
          @Override
-         public Builder setRepeatedField_2(w_2.g_2 field, int index, Object value) {
+         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder)super.setRepeatedField_2(field, index, value);
          }
 
          @Override
-         public Builder addRepeatedField(w_2.g_2 field, Object value) {
+         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.addRepeatedField(field, value);
          }
 
@@ -1381,7 +1381,7 @@ public final class Credentials {
          }
 
          @Override
-         public w_2.b_2 getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return Credentials.internal_static_spotify_login5_v3_credentials_ParentChildCredential_descriptor;
          }
 
@@ -1650,7 +1650,7 @@ public final class Credentials {
       List<String> findInitializationErrors();
 
       @Override
-      Map<w_2.g_2, Object> getAllFields();
+      Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
       String getChildId();
 
@@ -1663,30 +1663,30 @@ public final class Credentials {
       o1_2 getDefaultInstanceForType_2();
 
       @Override
-      w_2.b_2 getDescriptorForType();
+      Descriptors.Descriptor getDescriptorForType();
 
       @Override
-      Object getField(w_2.g_2 field);
+      Object getField(Descriptors.FieldDescriptor field);
 
       String getInitializationErrorString();
 
-      w_2.g_2 getOneofFieldDescriptor(w_2.l_2 oneof);
+      Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
       StoredCredential getParentStoredCredential();
 
       StoredCredentialOrBuilder getParentStoredCredentialOrBuilder();
 
-      Object getRepeatedField(w_2.g_2 field, int index);
+      Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-      int getRepeatedFieldCount(w_2.g_2 field);
+      int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
       @Override
       v2_2 getUnknownFields();
 
       @Override
-      boolean hasField(w_2.g_2 field);
+      boolean hasField(Descriptors.FieldDescriptor field);
 
-      boolean hasOneof(w_2.l_2 oneof);
+      boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
       boolean hasParentStoredCredential();
 
@@ -1774,7 +1774,7 @@ public final class Credentials {
          }
       }
 
-      public static final w_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return Credentials.internal_static_spotify_login5_v3_credentials_OneTimeToken_descriptor;
       }
 
@@ -1985,7 +1985,7 @@ public final class Credentials {
       public static final class Builder extends r0_2.b_2 implements OneTimeTokenOrBuilder {
          private Object token_ = "";
 
-         public static final w_2.b_2 getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return Credentials.internal_static_spotify_login5_v3_credentials_OneTimeToken_descriptor;
          }
 
@@ -2054,37 +2054,37 @@ public final class Credentials {
          }
 
          @Override
-         public Builder setField(w_2.g_2 field, Object value) {
+         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.setField(field, value);
          }
 
          @Override
-         public Builder clearField(w_2.g_2 field) {
+         public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder)super.clearField(field);
          }
 
          @Override
-         public l1_2.a_2 clearOneof(w_2.l_2 oneof) {
+         public l1_2.a_2 clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
          @Override
-         public Builder clearOneof_2(w_2.l_2 oneof) {
+         public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
             return (Builder)super.clearOneof_2(oneof);
          }
 
          @Override
-         public l1_2.a_2 setRepeatedField(w_2.g_2 field, int index, Object value) {
+         public l1_2.a_2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
          @Override
-         public Builder setRepeatedField_2(w_2.g_2 field, int index, Object value) {
+         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder)super.setRepeatedField_2(field, index, value);
          }
 
          @Override
-         public Builder addRepeatedField(w_2.g_2 field, Object value) {
+         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.addRepeatedField(field, value);
          }
 
@@ -2104,7 +2104,7 @@ public final class Credentials {
          }
 
          @Override
-         public w_2.b_2 getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return Credentials.internal_static_spotify_login5_v3_credentials_OneTimeToken_descriptor;
          }
 
@@ -2272,7 +2272,7 @@ public final class Credentials {
       List<String> findInitializationErrors();
 
       @Override
-      Map<w_2.g_2, Object> getAllFields();
+      Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
       @Override
       l1_2 getDefaultInstanceForType();
@@ -2281,18 +2281,18 @@ public final class Credentials {
       o1_2 getDefaultInstanceForType_2();
 
       @Override
-      w_2.b_2 getDescriptorForType();
+      Descriptors.Descriptor getDescriptorForType();
 
       @Override
-      Object getField(w_2.g_2 field);
+      Object getField(Descriptors.FieldDescriptor field);
 
       String getInitializationErrorString();
 
-      w_2.g_2 getOneofFieldDescriptor(w_2.l_2 oneof);
+      Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-      Object getRepeatedField(w_2.g_2 field, int index);
+      Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-      int getRepeatedFieldCount(w_2.g_2 field);
+      int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
       String getToken();
 
@@ -2302,9 +2302,9 @@ public final class Credentials {
       v2_2 getUnknownFields();
 
       @Override
-      boolean hasField(w_2.g_2 field);
+      boolean hasField(Descriptors.FieldDescriptor field);
 
-      boolean hasOneof(w_2.l_2 oneof);
+      boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
       @Override
       boolean isInitialized();
@@ -2397,7 +2397,7 @@ public final class Credentials {
          }
       }
 
-      public static final w_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return Credentials.internal_static_spotify_login5_v3_credentials_FacebookAccessToken_descriptor;
       }
 
@@ -2647,7 +2647,7 @@ public final class Credentials {
          private Object fbUid_ = "";
          private Object accessToken_ = "";
 
-         public static final w_2.b_2 getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return Credentials.internal_static_spotify_login5_v3_credentials_FacebookAccessToken_descriptor;
          }
 
@@ -2717,37 +2717,37 @@ public final class Credentials {
          }
 
          @Override
-         public Builder setField(w_2.g_2 field, Object value) {
+         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.setField(field, value);
          }
 
          @Override
-         public Builder clearField(w_2.g_2 field) {
+         public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder)super.clearField(field);
          }
 
          @Override
-         public l1_2.a_2 clearOneof(w_2.l_2 oneof) {
+         public l1_2.a_2 clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
          @Override
-         public Builder clearOneof_2(w_2.l_2 oneof) {
+         public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
             return (Builder)super.clearOneof_2(oneof);
          }
 
          @Override
-         public l1_2.a_2 setRepeatedField(w_2.g_2 field, int index, Object value) {
+         public l1_2.a_2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
          @Override
-         public Builder setRepeatedField_2(w_2.g_2 field, int index, Object value) {
+         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder)super.setRepeatedField_2(field, index, value);
          }
 
          @Override
-         public Builder addRepeatedField(w_2.g_2 field, Object value) {
+         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.addRepeatedField(field, value);
          }
 
@@ -2767,7 +2767,7 @@ public final class Credentials {
          }
 
          @Override
-         public w_2.b_2 getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return Credentials.internal_static_spotify_login5_v3_credentials_FacebookAccessToken_descriptor;
          }
 
@@ -2998,7 +2998,7 @@ public final class Credentials {
       ByteString getAccessTokenBytes();
 
       @Override
-      Map<w_2.g_2, Object> getAllFields();
+      Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
       @Override
       l1_2 getDefaultInstanceForType();
@@ -3007,30 +3007,30 @@ public final class Credentials {
       o1_2 getDefaultInstanceForType_2();
 
       @Override
-      w_2.b_2 getDescriptorForType();
+      Descriptors.Descriptor getDescriptorForType();
 
       String getFbUid();
 
       ByteString getFbUidBytes();
 
       @Override
-      Object getField(w_2.g_2 field);
+      Object getField(Descriptors.FieldDescriptor field);
 
       String getInitializationErrorString();
 
-      w_2.g_2 getOneofFieldDescriptor(w_2.l_2 oneof);
+      Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-      Object getRepeatedField(w_2.g_2 field, int index);
+      Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-      int getRepeatedFieldCount(w_2.g_2 field);
+      int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
       @Override
       v2_2 getUnknownFields();
 
       @Override
-      boolean hasField(w_2.g_2 field);
+      boolean hasField(Descriptors.FieldDescriptor field);
 
-      boolean hasOneof(w_2.l_2 oneof);
+      boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
       @Override
       boolean isInitialized();
@@ -3130,7 +3130,7 @@ public final class Credentials {
          }
       }
 
-      public static final w_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return Credentials.internal_static_spotify_login5_v3_credentials_Password_descriptor;
       }
 
@@ -3398,7 +3398,7 @@ public final class Credentials {
          private Object password_ = "";
          private ByteString padding_;
 
-         public static final w_2.b_2 getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return Credentials.internal_static_spotify_login5_v3_credentials_Password_descriptor;
          }
 
@@ -3471,37 +3471,37 @@ public final class Credentials {
          }
 
          @Override
-         public Builder setField(w_2.g_2 field, Object value) {
+         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.setField(field, value);
          }
 
          @Override
-         public Builder clearField(w_2.g_2 field) {
+         public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder)super.clearField(field);
          }
 
          @Override
-         public l1_2.a_2 clearOneof(w_2.l_2 oneof) {
+         public l1_2.a_2 clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
          @Override
-         public Builder clearOneof_2(w_2.l_2 oneof) {
+         public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
             return (Builder)super.clearOneof_2(oneof);
          }
 
          @Override
-         public l1_2.a_2 setRepeatedField(w_2.g_2 field, int index, Object value) {
+         public l1_2.a_2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
          @Override
-         public Builder setRepeatedField_2(w_2.g_2 field, int index, Object value) {
+         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder)super.setRepeatedField_2(field, index, value);
          }
 
          @Override
-         public Builder addRepeatedField(w_2.g_2 field, Object value) {
+         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.addRepeatedField(field, value);
          }
 
@@ -3521,7 +3521,7 @@ public final class Credentials {
          }
 
          @Override
-         public w_2.b_2 getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return Credentials.internal_static_spotify_login5_v3_credentials_Password_descriptor;
          }
 
@@ -3774,7 +3774,7 @@ public final class Credentials {
       List<String> findInitializationErrors();
 
       @Override
-      Map<w_2.g_2, Object> getAllFields();
+      Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
       @Override
       l1_2 getDefaultInstanceForType();
@@ -3783,10 +3783,10 @@ public final class Credentials {
       o1_2 getDefaultInstanceForType_2();
 
       @Override
-      w_2.b_2 getDescriptorForType();
+      Descriptors.Descriptor getDescriptorForType();
 
       @Override
-      Object getField(w_2.g_2 field);
+      Object getField(Descriptors.FieldDescriptor field);
 
       String getId();
 
@@ -3794,7 +3794,7 @@ public final class Credentials {
 
       String getInitializationErrorString();
 
-      w_2.g_2 getOneofFieldDescriptor(w_2.l_2 oneof);
+      Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
       ByteString getPadding();
 
@@ -3802,17 +3802,17 @@ public final class Credentials {
 
       ByteString getPasswordBytes();
 
-      Object getRepeatedField(w_2.g_2 field, int index);
+      Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-      int getRepeatedFieldCount(w_2.g_2 field);
+      int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
       @Override
       v2_2 getUnknownFields();
 
       @Override
-      boolean hasField(w_2.g_2 field);
+      boolean hasField(Descriptors.FieldDescriptor field);
 
-      boolean hasOneof(w_2.l_2 oneof);
+      boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
       @Override
       boolean isInitialized();
@@ -3905,7 +3905,7 @@ public final class Credentials {
          }
       }
 
-      public static final w_2.b_2 getDescriptor() {
+      public static final Descriptors.Descriptor getDescriptor() {
          return Credentials.internal_static_spotify_login5_v3_credentials_StoredCredential_descriptor;
       }
 
@@ -4134,7 +4134,7 @@ public final class Credentials {
          private Object username_ = "";
          private ByteString data_;
 
-         public static final w_2.b_2 getDescriptor() {
+         public static final Descriptors.Descriptor getDescriptor() {
             return Credentials.internal_static_spotify_login5_v3_credentials_StoredCredential_descriptor;
          }
 
@@ -4206,37 +4206,37 @@ public final class Credentials {
          }
 
          @Override
-         public Builder setField(w_2.g_2 field, Object value) {
+         public Builder setField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.setField(field, value);
          }
 
          @Override
-         public Builder clearField(w_2.g_2 field) {
+         public Builder clearField(Descriptors.FieldDescriptor field) {
             return (Builder)super.clearField(field);
          }
 
          @Override
-         public l1_2.a_2 clearOneof(w_2.l_2 oneof) {
+         public l1_2.a_2 clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
          @Override
-         public Builder clearOneof_2(w_2.l_2 oneof) {
+         public Builder clearOneof_2(Descriptors.OneofDescriptor oneof) {
             return (Builder)super.clearOneof_2(oneof);
          }
 
          @Override
-         public l1_2.a_2 setRepeatedField(w_2.g_2 field, int index, Object value) {
+         public l1_2.a_2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
          @Override
-         public Builder setRepeatedField_2(w_2.g_2 field, int index, Object value) {
+         public Builder setRepeatedField_2(Descriptors.FieldDescriptor field, int index, Object value) {
             return (Builder)super.setRepeatedField_2(field, index, value);
          }
 
          @Override
-         public Builder addRepeatedField(w_2.g_2 field, Object value) {
+         public Builder addRepeatedField(Descriptors.FieldDescriptor field, Object value) {
             return (Builder)super.addRepeatedField(field, value);
          }
 
@@ -4256,7 +4256,7 @@ public final class Credentials {
          }
 
          @Override
-         public w_2.b_2 getDescriptorForType() {
+         public Descriptors.Descriptor getDescriptorForType() {
             return Credentials.internal_static_spotify_login5_v3_credentials_StoredCredential_descriptor;
          }
 
@@ -4450,7 +4450,7 @@ public final class Credentials {
       List<String> findInitializationErrors();
 
       @Override
-      Map<w_2.g_2, Object> getAllFields();
+      Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
       ByteString getData();
 
@@ -4461,18 +4461,18 @@ public final class Credentials {
       o1_2 getDefaultInstanceForType_2();
 
       @Override
-      w_2.b_2 getDescriptorForType();
+      Descriptors.Descriptor getDescriptorForType();
 
       @Override
-      Object getField(w_2.g_2 field);
+      Object getField(Descriptors.FieldDescriptor field);
 
       String getInitializationErrorString();
 
-      w_2.g_2 getOneofFieldDescriptor(w_2.l_2 oneof);
+      Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-      Object getRepeatedField(w_2.g_2 field, int index);
+      Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-      int getRepeatedFieldCount(w_2.g_2 field);
+      int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
       @Override
       v2_2 getUnknownFields();
@@ -4482,9 +4482,9 @@ public final class Credentials {
       ByteString getUsernameBytes();
 
       @Override
-      boolean hasField(w_2.g_2 field);
+      boolean hasField(Descriptors.FieldDescriptor field);
 
-      boolean hasOneof(w_2.l_2 oneof);
+      boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
       @Override
       boolean isInitialized();

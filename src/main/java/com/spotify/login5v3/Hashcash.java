@@ -14,7 +14,7 @@ import com.google.protobuf.r0_2;
 import com.google.protobuf.r1_2;
 import com.google.protobuf.u0_2;
 import com.google.protobuf.v2_2;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.y_2;
 import com.google.protobuf.z_2;
 
@@ -126,7 +126,7 @@ public final class Hashcash {
       return r0_2.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static final w_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return Hashcash.internal_static_spotify_login5_v3_challenges_HashcashChallenge_descriptor;
     }
 
@@ -337,7 +337,7 @@ public final class Hashcash {
     public static final class Builder extends
         r0_2.b_2 implements 
         HashcashChallengeOrBuilder {
-      public static final w_2.b_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return Hashcash.internal_static_spotify_login5_v3_challenges_HashcashChallenge_descriptor;
       }
@@ -390,7 +390,7 @@ public final class Hashcash {
       }
 
       @Override
-      public w_2.b_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return Hashcash.internal_static_spotify_login5_v3_challenges_HashcashChallenge_descriptor;
       }
@@ -441,40 +441,40 @@ public final class Hashcash {
       }
       @Override
       public Builder setField(
-          w_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          w_2.g_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
       public Builder clearOneof_2(
-          w_2.l_2 oneof) {
+          Descriptors.OneofDescriptor oneof) {
         return (Builder) super.clearOneof_2(oneof);
       }
       @Override
       public l1_2.a_2 clearOneof(
-          w_2.l_2 oneof) {
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
       @Override
       public Builder setRepeatedField_2(
-          w_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return (Builder) super.setRepeatedField_2(field, index, value);
       }
       @Override
       public l1_2.a_2 setRepeatedField(
-          w_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          w_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
@@ -624,7 +624,7 @@ public final class Hashcash {
     List<String> findInitializationErrors();
 
     @Override
-    Map<w_2.g_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
     l1_2 getDefaultInstanceForType();
@@ -633,10 +633,10 @@ public final class Hashcash {
     o1_2 getDefaultInstanceForType_2();
 
     @Override
-    w_2.b_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     @Override
-    Object getField(w_2.g_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
@@ -645,24 +645,24 @@ public final class Hashcash {
      */
     int getLength();
 
-    w_2.g_2 getOneofFieldDescriptor(w_2.l_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
     /**
      * @return The prefix.
      */
     com.google.protobuf.ByteString getPrefix();
 
-    Object getRepeatedField(w_2.g_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(w_2.g_2 field);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     @Override
     v2_2 getUnknownFields();
 
     @Override
-    boolean hasField(w_2.g_2 field);
+    boolean hasField(Descriptors.FieldDescriptor field);
 
-    boolean hasOneof(w_2.l_2 oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -757,7 +757,7 @@ public final class Hashcash {
       return r0_2.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
-    public static final w_2.b_2 getDescriptor() {
+    public static final Descriptors.Descriptor getDescriptor() {
       return Hashcash.internal_static_spotify_login5_v3_challenges_HashcashSolution_descriptor;
     }
 
@@ -992,7 +992,7 @@ public final class Hashcash {
     public static final class Builder extends
         r0_2.b_2 implements 
         HashcashSolutionOrBuilder {
-      public static final w_2.b_2
+      public static final Descriptors.Descriptor
           getDescriptor() {
         return Hashcash.internal_static_spotify_login5_v3_challenges_HashcashSolution_descriptor;
       }
@@ -1050,7 +1050,7 @@ public final class Hashcash {
       }
 
       @Override
-      public w_2.b_2
+      public Descriptors.Descriptor
           getDescriptorForType() {
         return Hashcash.internal_static_spotify_login5_v3_challenges_HashcashSolution_descriptor;
       }
@@ -1105,40 +1105,40 @@ public final class Hashcash {
       }
       @Override
       public Builder setField(
-          w_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.setField(field, value);
       }
       @Override
       public Builder clearField(
-          w_2.g_2 field) {
+          Descriptors.FieldDescriptor field) {
         return (Builder) super.clearField(field);
       }
       @Override
       public Builder clearOneof_2(
-          w_2.l_2 oneof) {
+          Descriptors.OneofDescriptor oneof) {
         return (Builder) super.clearOneof_2(oneof);
       }
       @Override
       public l1_2.a_2 clearOneof(
-          w_2.l_2 oneof) {
+          Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
       @Override
       public Builder setRepeatedField_2(
-          w_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return (Builder) super.setRepeatedField_2(field, index, value);
       }
       @Override
       public l1_2.a_2 setRepeatedField(
-          w_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
       }
       @Override
       public Builder addRepeatedField(
-          w_2.g_2 field,
+          Descriptors.FieldDescriptor field,
           Object value) {
         return (Builder) super.addRepeatedField(field, value);
       }
@@ -1364,7 +1364,7 @@ public final class Hashcash {
     List<String> findInitializationErrors();
 
     @Override
-    Map<w_2.g_2, Object> getAllFields();
+    Map<Descriptors.FieldDescriptor, Object> getAllFields();
 
     @Override
     l1_2 getDefaultInstanceForType();
@@ -1373,7 +1373,7 @@ public final class Hashcash {
     o1_2 getDefaultInstanceForType_2();
 
     @Override
-    w_2.b_2 getDescriptorForType();
+    Descriptors.Descriptor getDescriptorForType();
 
     /**
      * @return The duration.
@@ -1383,15 +1383,15 @@ public final class Hashcash {
     z_2 getDurationOrBuilder();
 
     @Override
-    Object getField(w_2.g_2 field);
+    Object getField(Descriptors.FieldDescriptor field);
 
     String getInitializationErrorString();
 
-    w_2.g_2 getOneofFieldDescriptor(w_2.l_2 oneof);
+    Descriptors.FieldDescriptor getOneofFieldDescriptor(Descriptors.OneofDescriptor oneof);
 
-    Object getRepeatedField(w_2.g_2 field, int index);
+    Object getRepeatedField(Descriptors.FieldDescriptor field, int index);
 
-    int getRepeatedFieldCount(w_2.g_2 field);
+    int getRepeatedFieldCount(Descriptors.FieldDescriptor field);
 
     /**
      * @return The suffix.
@@ -1407,9 +1407,9 @@ public final class Hashcash {
     boolean hasDuration();
 
     @Override
-    boolean hasField(w_2.g_2 field);
+    boolean hasField(Descriptors.FieldDescriptor field);
 
-    boolean hasOneof(w_2.l_2 oneof);
+    boolean hasOneof(Descriptors.OneofDescriptor oneof);
 
     @Override
     boolean isInitialized();
@@ -1417,17 +1417,17 @@ public final class Hashcash {
 
   private Hashcash() {}
 
-  public static w_2.h_2 getDescriptor() {
+  public static Descriptors.FileDescriptor getDescriptor() {
     return descriptor;
   }
 
-  private static  w_2.h_2
+  private static  Descriptors.FileDescriptor
       descriptor;
-  private static final w_2.b_2
+  private static final Descriptors.Descriptor
     internal_static_spotify_login5_v3_challenges_HashcashChallenge_descriptor;
   private static final 
     r0_2.f_2 internal_static_spotify_login5_v3_challenges_HashcashChallenge_fieldAccessorTable;
-  private static final w_2.b_2
+  private static final Descriptors.Descriptor
     internal_static_spotify_login5_v3_challenges_HashcashSolution_descriptor;
   private static final 
     r0_2.f_2 internal_static_spotify_login5_v3_challenges_HashcashSolution_fieldAccessorTable;
@@ -1442,24 +1442,24 @@ public final class Hashcash {
       "duration\030\002 \001(\0132\031.google.protobuf.Duratio" +
       "nB\026\n\024com.spotify.login5v3b\006proto3"
     };
-    descriptor = w_2.h_2
-      .o(descriptorData,
-        new  w_2.h_2[] {
+    descriptor = Descriptors.FileDescriptor
+      .internalBuildGeneratedFileFrom(descriptorData,
+        new  Descriptors.FileDescriptor[] {
         a0_2.c,
       });
     internal_static_spotify_login5_v3_challenges_HashcashChallenge_descriptor =
-      (com.google.protobuf.w_2.b_2) getDescriptor().j().get(0);
+      getDescriptor().getMessageTypes().get(0);
     internal_static_spotify_login5_v3_challenges_HashcashChallenge_fieldAccessorTable = new
       r0_2.f_2(
         internal_static_spotify_login5_v3_challenges_HashcashChallenge_descriptor,
         new String[] { "Prefix", "Length", });
     internal_static_spotify_login5_v3_challenges_HashcashSolution_descriptor =
-      (com.google.protobuf.w_2.b_2) getDescriptor().j().get(1);
+      getDescriptor().getMessageTypes().get(1);
     internal_static_spotify_login5_v3_challenges_HashcashSolution_fieldAccessorTable = new
       r0_2.f_2(
         internal_static_spotify_login5_v3_challenges_HashcashSolution_descriptor,
         new String[] { "Suffix", "Duration", });
     // Ensures the dependency's descriptors are initialized.
-    w_2.b_2 durationDescriptor = a0_2.a;
+    Descriptors.Descriptor durationDescriptor = a0_2.a;
   }
 }

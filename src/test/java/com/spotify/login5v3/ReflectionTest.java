@@ -15,7 +15,7 @@ import com.google.protobuf.DurationProto;
 import com.google.protobuf.DynamicMessage;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.ByteString;
-import com.google.protobuf.w_2;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.y_2;
 import com.spotify.login5v3.Code.CodeChallenge;
 import com.spotify.login5v3.Code.CodeChallenge.Method;
@@ -53,16 +53,16 @@ class ReflectionTest {
     @Test
     void descriptorsNameTheFilesMessagesFieldsAndEnum() {
         assertEquals("spotify.login5.v3.challenges", Code.getDescriptor().getPackage());
-        assertEquals(List.of(CodeChallenge.getDescriptor(), CodeSolution.getDescriptor()), Code.getDescriptor().j());
+        assertEquals(List.of(CodeChallenge.getDescriptor(), CodeSolution.getDescriptor()), Code.getDescriptor().getMessageTypes());
         assertEquals("spotify.login5.v3.credentials.ParentChildCredential",
             ParentChildCredential.getDescriptor().getFullName());
-        w_2.g_2 method = CodeChallenge.getDescriptor().getFields().get(0);
+        Descriptors.FieldDescriptor method = CodeChallenge.getDescriptor().getFields().get(0);
         assertEquals("method", method.getName());
         assertEquals(1, method.getNumber());
         assertEquals(Type.ENUM, method.getType());
         assertEquals(Type.MESSAGE, HashcashSolution.getDescriptor().getFields().get(1).getType());
         assertEquals("Method", Method.getDescriptor().getName());
-        assertEquals(List.of("UNKNOWN", "SMS"), Method.getDescriptor().j().stream().map(w_2.f_2::getName).toList());
+        assertEquals(List.of("UNKNOWN", "SMS"), Method.getDescriptor().getValues().stream().map(Descriptors.EnumValueDescriptor::getName).toList());
         assertSame(Method.getDescriptor(), Method.SMS.getDescriptorForType());
     }
 
@@ -108,7 +108,7 @@ class ReflectionTest {
     @Test
     void everyTypeListsItsFieldsAndTakesThemThroughSetField() {
         for (l1_2 message : EVERY_TYPE) {
-            Map<w_2.g_2, Object> fields = message.getAllFields();
+            Map<Descriptors.FieldDescriptor, Object> fields = message.getAllFields();
             assertEquals(message.getDescriptorForType().getFields(), List.copyOf(fields.keySet()), message.getClass().getName());
 
             l1_2.a_2 builder = message.newBuilderForType();
@@ -124,7 +124,7 @@ class ReflectionTest {
 
     @Test
     void fieldsAreReadAndTestedThroughTheirDescriptors() {
-        List<w_2.g_2> fields = CodeChallenge.getDescriptor().getFields();
+        List<Descriptors.FieldDescriptor> fields = CodeChallenge.getDescriptor().getFields();
         assertEquals(Method.SMS.getValueDescriptor(), CHALLENGE.getField(fields.get(0)));
         assertEquals(6, CHALLENGE.getField(fields.get(1)));
         assertEquals("+4670", CHALLENGE.getField(fields.get(3)));
@@ -135,7 +135,7 @@ class ReflectionTest {
         assertEquals(Method.UNKNOWN.getValueDescriptor(), empty.getField(fields.get(0)));
         assertTrue(empty.setField(fields.get(3), "+1").hasField(fields.get(3)));
 
-        w_2.g_2 parent = ParentChildCredential.getDescriptor().getFields().get(1);
+        Descriptors.FieldDescriptor parent = ParentChildCredential.getDescriptor().getFields().get(1);
         ParentChildCredential.Builder withEmptyParent = ParentChildCredential.newBuilder()
             .setParentStoredCredential(StoredCredential.getDefaultInstance());
         assertTrue(withEmptyParent.hasField(parent));
@@ -143,7 +143,7 @@ class ReflectionTest {
         assertFalse(ParentChildCredential.getDefaultInstance().hasField(parent));
         assertEquals(StoredCredential.getDefaultInstance(), ParentChildCredential.getDefaultInstance().getField(parent));
 
-        w_2.g_2 passwordId = Password.getDescriptor().getFields().get(0);
+        Descriptors.FieldDescriptor passwordId = Password.getDescriptor().getFields().get(0);
         assertEquals("id", passwordId.getName());
         assertEquals("alice", Password.newBuilder().setField(passwordId, "alice").build().getId());
         assertThrows(IllegalArgumentException.class, () -> CHALLENGE.getField(passwordId));
@@ -152,13 +152,13 @@ class ReflectionTest {
     @Test
     void enumValuesAndTheirDescriptorsMapBothWays() {
         for (Method method : List.of(Method.UNKNOWN, Method.SMS)) {
-            w_2.f_2 value = method.getValueDescriptor();
+            Descriptors.EnumValueDescriptor value = method.getValueDescriptor();
             assertEquals(method.getNumber(), value.getNumber());
             assertSame(method, Method.valueOf(value));
         }
         Object unrecognized = CodeChallenge.parseFrom(new byte[] {8, 9}).getField(CodeChallenge.getDescriptor().getFields().get(0));
-        assertEquals(9, ((w_2.f_2) unrecognized).getNumber());
-        assertSame(Method.UNRECOGNIZED, Method.valueOf((w_2.f_2) unrecognized));
+        assertEquals(9, ((Descriptors.EnumValueDescriptor) unrecognized).getNumber());
+        assertSame(Method.UNRECOGNIZED, Method.valueOf((Descriptors.EnumValueDescriptor) unrecognized));
     }
 
     @Test
