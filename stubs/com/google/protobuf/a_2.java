@@ -44,7 +44,7 @@ public abstract class a_2 extends b_2 implements l1_2 {
 
         public abstract a_3 clear_3();
 
-        public abstract a_3 mergeFrom_13(o_2 input, g0_2 extensionRegistry);
+        public abstract a_3 mergeFrom_13(o_2 input, ExtensionRegistryLite extensionRegistry);
 
         @Override
         public abstract l1_2.a_2 clone();

@@ -7,17 +7,17 @@ import java.nio.ByteBuffer;
 public interface b2_2<M> {
 
     /** Parses what the input holds, without checking that the message ends where the input does. */
-    M parsePartialFrom(o_2 input, g0_2 extensionRegistry) throws u0_2;
+    M parsePartialFrom(o_2 input, ExtensionRegistryLite extensionRegistry) throws u0_2;
 
     M parseFrom(byte[] data);
 
-    M parseFrom(byte[] data, g0_2 extensionRegistry);
+    M parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry);
 
     M parseFrom(ByteString data);
 
-    M parseFrom(ByteString data, g0_2 extensionRegistry);
+    M parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry);
 
     M parseFrom(ByteBuffer data);
 
-    M parseFrom(ByteBuffer data, g0_2 extensionRegistry);
+    M parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry);
 }

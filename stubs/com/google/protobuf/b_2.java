@@ -32,6 +32,6 @@ public abstract class b_2 implements o1_2 {
 
         public abstract a_2 clone_3();
 
-        public abstract a_2 mergeFrom_11(o_2 input, g0_2 extensionRegistry);
+        public abstract a_2 mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry);
     }
 }

@@ -9,35 +9,35 @@ public abstract class c_2<M extends o1_2> implements b2_2<M> {
 
     @Override
     public M parseFrom(byte[] data) {
-        return parseFrom(data, g0_2.EMPTY);
+        return parseFrom(data, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
-    public M parseFrom(byte[] data, g0_2 extensionRegistry) {
+    public M parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
         return parse(o_2.newInstance(data), extensionRegistry);
     }
 
     @Override
     public M parseFrom(ByteString data) {
-        return parseFrom(data, g0_2.EMPTY);
+        return parseFrom(data, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
-    public M parseFrom(ByteString data, g0_2 extensionRegistry) {
+    public M parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
         return parse(new o_2(data.newCodedInput()), extensionRegistry);
     }
 
     @Override
     public M parseFrom(ByteBuffer data) {
-        return parseFrom(data, g0_2.EMPTY);
+        return parseFrom(data, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     @Override
-    public M parseFrom(ByteBuffer data, g0_2 extensionRegistry) {
+    public M parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
         return parse(new o_2(CodedInputStream.newInstance(data)), extensionRegistry);
     }
 
-    private M parse(o_2 input, g0_2 extensionRegistry) {
+    private M parse(o_2 input, ExtensionRegistryLite extensionRegistry) {
         try {
             return input.parseToEnd(this, extensionRegistry);
         } catch (u0_2 e) {

@@ -23,7 +23,7 @@ public interface l1_2 extends o1_2, r1_2 {
 
         l1_2.a_2 mergeFrom(l1_2 other);
 
-        l1_2.a_2 mergeFrom(o_2 input, g0_2 extensionRegistry);
+        l1_2.a_2 mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry);
 
         l1_2.a_2 setField(Descriptors.FieldDescriptor field, Object value);
 

@@ -59,7 +59,7 @@ public final class o_2 {
     }
 
     /** Reads a length-delimited nested message with the given parser; fails if the input ends before that length. */
-    public <T extends o1_2> T x(b2_2<T> parser, g0_2 extensionRegistry) throws IOException {
+    public <T extends o1_2> T x(b2_2<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
         int length = read(CodedInputStream::readRawVarint32);
         int oldLimit = read(in -> in.pushLimit(length));
         T message = parseToEnd(parser, extensionRegistry);
@@ -71,7 +71,7 @@ public final class o_2 {
     }
 
     /** Parses a message up to the end of the input or limit; an unmatched end-group tag fails, carrying the message. */
-    <T extends o1_2> T parseToEnd(b2_2<T> parser, g0_2 extensionRegistry) throws u0_2 {
+    <T extends o1_2> T parseToEnd(b2_2<T> parser, ExtensionRegistryLite extensionRegistry) throws u0_2 {
         T message = parser.parsePartialFrom(this, extensionRegistry);
         try {
             input.checkLastTagWas(0);

@@ -78,7 +78,7 @@ public abstract class r0_2 extends a_2 {
     }
 
     /** Keeps a field this message does not know; false at an end-group tag. */
-    protected boolean parseUnknownField(o_2 input, v2_2.b_2 unknownFields, g0_2 extensionRegistry, int tag)
+    protected boolean parseUnknownField(o_2 input, v2_2.b_2 unknownFields, ExtensionRegistryLite extensionRegistry, int tag)
         throws IOException {
         return input.read(in -> unknownFields.builder.mergeFieldFrom(tag, in));
     }
@@ -103,20 +103,20 @@ public abstract class r0_2 extends a_2 {
     }
 
     protected static <M extends l1_2> M parseWithIOException(b2_2<M> parser, InputStream input) throws IOException {
-        return parseWithIOException(parser, o_2.newInstance(input), g0_2.EMPTY);
+        return parseWithIOException(parser, o_2.newInstance(input), ExtensionRegistryLite.getEmptyRegistry());
     }
 
     protected static <M extends l1_2> M parseWithIOException(b2_2<M> parser, InputStream input,
-        g0_2 extensionRegistry) throws IOException {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
         return parseWithIOException(parser, o_2.newInstance(input), extensionRegistry);
     }
 
     protected static <M extends l1_2> M parseWithIOException(b2_2<M> parser, o_2 input) throws IOException {
-        return parseWithIOException(parser, input, g0_2.EMPTY);
+        return parseWithIOException(parser, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     /** Parses a message; an I/O error of the stream leaves as itself, a malformed message as u0_2. */
-    protected static <M extends l1_2> M parseWithIOException(b2_2<M> parser, o_2 input, g0_2 extensionRegistry)
+    protected static <M extends l1_2> M parseWithIOException(b2_2<M> parser, o_2 input, ExtensionRegistryLite extensionRegistry)
         throws IOException {
         try {
             return input.parseToEnd(parser, extensionRegistry);
@@ -127,12 +127,12 @@ public abstract class r0_2 extends a_2 {
 
     protected static <M extends l1_2> M parseDelimitedWithIOException(b2_2<M> parser, InputStream input)
         throws IOException {
-        return parseDelimitedWithIOException(parser, input, g0_2.EMPTY);
+        return parseDelimitedWithIOException(parser, input, ExtensionRegistryLite.getEmptyRegistry());
     }
 
     /** Parses a message that a varint length precedes; null when the stream is already at its end. */
     protected static <M extends l1_2> M parseDelimitedWithIOException(b2_2<M> parser, InputStream input,
-        g0_2 extensionRegistry) throws IOException {
+        ExtensionRegistryLite extensionRegistry) throws IOException {
         int firstByte = input.read();
         if (firstByte == -1) {
             return null;
@@ -371,12 +371,12 @@ public abstract class r0_2 extends a_2 {
         }
 
         @Override
-        public l1_2.a_2 mergeFrom(o_2 input, g0_2 extensionRegistry) {
+        public l1_2.a_2 mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return mergeFrom_13(input, extensionRegistry);
         }
 
         @Override
-        public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, g0_2 extensionRegistry) {
+        public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return mergeFrom_13(input, extensionRegistry);
         }
 

@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public final class y_2 extends r0_2 implements z_2 {
 
-    private static final f_2 FIELD_ACCESSOR_TABLE = new f_2(a0_2.a, new String[] {"Seconds", "Nanos"});
+    private static final f_2 FIELD_ACCESSOR_TABLE = new f_2(Duration.getDescriptor(), new String[] {"Seconds", "Nanos"});
 
     /** The default instance: zero seconds and nanos. */
     public static final y_2 h = new y_2(Duration.getDefaultInstance());
@@ -14,7 +14,7 @@ public final class y_2 extends r0_2 implements z_2 {
     /** The parser. */
     public static final b2_2<y_2> i = new com.google.protobuf.c_2<y_2>() {
         @Override
-        public y_2 parsePartialFrom(o_2 input, g0_2 extensionRegistry) throws u0_2 {
+        public y_2 parsePartialFrom(o_2 input, ExtensionRegistryLite extensionRegistry) throws u0_2 {
             try {
                 return new y_2(Duration.parser().parsePartialFrom(input.input, ExtensionRegistryLite.getEmptyRegistry()));
             } catch (InvalidProtocolBufferException e) {
@@ -130,7 +130,7 @@ public final class y_2 extends r0_2 implements z_2 {
         }
 
         @Override
-        public b_2 mergeFrom_13(o_2 input, g0_2 extensionRegistry) {
+        public b_2 mergeFrom_13(o_2 input, ExtensionRegistryLite extensionRegistry) {
             try {
                 input.read(in -> value.mergeFrom(in, ExtensionRegistryLite.getEmptyRegistry()));
             } catch (IOException e) {

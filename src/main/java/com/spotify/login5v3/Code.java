@@ -1,8 +1,8 @@
 package com.spotify.login5v3;
 
 import com.google.protobuf.b2_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.g0_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.o1_2;
@@ -10,7 +10,7 @@ import com.google.protobuf.o_2;
 import com.google.protobuf.q_2;
 import com.google.protobuf.r0_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.t0_2;
+import com.google.protobuf.Internal;
 import com.google.protobuf.u0_2;
 import com.google.protobuf.v2_2;
 import com.google.protobuf.Descriptors;
@@ -24,11 +24,11 @@ public final class Code {
 
     private Code() {}
 
-    public static void registerAllExtensions(e0_2 registry) {
-        registerAllExtensions((g0_2) registry);
+    public static void registerAllExtensions(ExtensionRegistry registry) {
+        registerAllExtensions((ExtensionRegistryLite) registry);
     }
 
-    public static void registerAllExtensions(g0_2 registry) {
+    public static void registerAllExtensions(ExtensionRegistryLite registry) {
     }
 
     public interface CodeChallengeOrBuilder extends r1_2 {
@@ -147,7 +147,7 @@ public final class Code {
             return unknownFields;
         }
 
-        private CodeChallenge(o_2 input, g0_2 extensionRegistry) {
+        private CodeChallenge(o_2 input, ExtensionRegistryLite extensionRegistry) {
             this();
             try {
                 Objects.requireNonNull(extensionRegistry);
@@ -226,7 +226,7 @@ public final class Code {
             return table;
         }
 
-        public enum Method implements t0_2.c_2 {
+        public enum Method implements Internal.EnumLite {
 
             UNKNOWN(0),
 
@@ -273,14 +273,14 @@ public final class Code {
                 }
             }
 
-            public static t0_2.d_2<Method>
+            public static Internal.EnumLiteMap<Method>
             internalGetValueMap() {
                 return internalValueMap;
             }
 
-            private static final t0_2.d_2<
+            private static final Internal.EnumLiteMap<
                 Method> internalValueMap =
-                new t0_2.d_2<Method>() {
+                new Internal.EnumLiteMap<Method>() {
                     @Override
                     public Method findValueByNumber(int number) {
                         return Method.forNumber(number);
@@ -491,7 +491,7 @@ public final class Code {
 
         public static CodeChallenge parseFrom(
             ByteBuffer data,
-            g0_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -501,7 +501,7 @@ public final class Code {
 
         public static CodeChallenge parseFrom(
             ByteString data,
-            g0_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -511,7 +511,7 @@ public final class Code {
 
         public static CodeChallenge parseFrom(
             byte[] data,
-            g0_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -522,7 +522,7 @@ public final class Code {
 
         public static CodeChallenge parseFrom(
             java.io.InputStream input,
-            g0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
             return r0_2.parseWithIOException(PARSER, input, extensionRegistry);
         }
@@ -534,7 +534,7 @@ public final class Code {
 
         public static CodeChallenge parseDelimitedFrom(
             java.io.InputStream input,
-            g0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
             return r0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
@@ -547,7 +547,7 @@ public final class Code {
 
         public static CodeChallenge parseFrom(
             o_2 input,
-            g0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
             return r0_2.parseWithIOException(PARSER, input, extensionRegistry);
         }
@@ -777,7 +777,7 @@ public final class Code {
             @Override
             public Builder mergeFrom_13(
                 o_2 input,
-                g0_2 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) {
                 try {
                     CodeChallenge parsedMessage = null;
                     try {
@@ -803,14 +803,14 @@ public final class Code {
             @Override
             public l1_2.a_2 mergeFrom(
                 o_2 input,
-                g0_2 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             @Override
             public com.google.protobuf.b_2.a_2 mergeFrom_11(
                 o_2 input,
-                g0_2 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
@@ -983,7 +983,7 @@ public final class Code {
             @Override
             public CodeChallenge parsePartialFrom(
                 o_2 input,
-                g0_2 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) {
                 return new CodeChallenge(input, extensionRegistry);
             }
         };
@@ -1030,7 +1030,7 @@ public final class Code {
             return unknownFields;
         }
 
-        private CodeSolution(o_2 input, g0_2 extensionRegistry) {
+        private CodeSolution(o_2 input, ExtensionRegistryLite extensionRegistry) {
             this();
             try {
                 Objects.requireNonNull(extensionRegistry);
@@ -1197,7 +1197,7 @@ public final class Code {
 
         public static CodeSolution parseFrom(
             ByteBuffer data,
-            g0_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1207,7 +1207,7 @@ public final class Code {
 
         public static CodeSolution parseFrom(
             ByteString data,
-            g0_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1217,7 +1217,7 @@ public final class Code {
 
         public static CodeSolution parseFrom(
             byte[] data,
-            g0_2 extensionRegistry) {
+            ExtensionRegistryLite extensionRegistry) {
             return PARSER.parseFrom(data, extensionRegistry);
         }
 
@@ -1228,7 +1228,7 @@ public final class Code {
 
         public static CodeSolution parseFrom(
             java.io.InputStream input,
-            g0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
             return r0_2.parseWithIOException(PARSER, input, extensionRegistry);
         }
@@ -1240,7 +1240,7 @@ public final class Code {
 
         public static CodeSolution parseDelimitedFrom(
             java.io.InputStream input,
-            g0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
             return r0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
         }
@@ -1253,7 +1253,7 @@ public final class Code {
 
         public static CodeSolution parseFrom(
             o_2 input,
-            g0_2 extensionRegistry)
+            ExtensionRegistryLite extensionRegistry)
             throws java.io.IOException {
             return r0_2.parseWithIOException(PARSER, input, extensionRegistry);
         }
@@ -1465,7 +1465,7 @@ public final class Code {
             @Override
             public Builder mergeFrom_13(
                 o_2 input,
-                g0_2 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) {
                 try {
                     CodeSolution parsedMessage = null;
                     try {
@@ -1491,14 +1491,14 @@ public final class Code {
             @Override
             public l1_2.a_2 mergeFrom(
                 o_2 input,
-                g0_2 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             @Override
             public com.google.protobuf.b_2.a_2 mergeFrom_11(
                 o_2 input,
-                g0_2 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
@@ -1592,7 +1592,7 @@ public final class Code {
             @Override
             public CodeSolution parsePartialFrom(
                 o_2 input,
-                g0_2 extensionRegistry) {
+                ExtensionRegistryLite extensionRegistry) {
                 return new CodeSolution(input, extensionRegistry);
             }
         };

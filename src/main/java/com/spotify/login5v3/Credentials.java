@@ -1,8 +1,8 @@
 package com.spotify.login5v3;
 
 import com.google.protobuf.b2_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.g0_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.ByteString;
@@ -39,11 +39,11 @@ public final class Credentials {
    private Credentials() {
    }
 
-   public static void registerAllExtensions(g0_2 registry) {
+   public static void registerAllExtensions(ExtensionRegistryLite registry) {
    }
 
-   public static void registerAllExtensions(e0_2 registry) {
-      registerAllExtensions((g0_2)registry);
+   public static void registerAllExtensions(ExtensionRegistry registry) {
+      registerAllExtensions((ExtensionRegistryLite)registry);
    }
 
    public static Descriptors.FileDescriptor getDescriptor() {
@@ -91,7 +91,7 @@ public final class Credentials {
       private static final AppleSignInCredential DEFAULT_INSTANCE = new AppleSignInCredential();
       private static final b2_2<AppleSignInCredential> PARSER = new com.google.protobuf.c_2<AppleSignInCredential>() {
          @Override
-         public AppleSignInCredential parsePartialFrom(o_2 input, g0_2 extensionRegistry) {
+         public AppleSignInCredential parsePartialFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return new AppleSignInCredential(input, extensionRegistry);
          }
       };
@@ -118,7 +118,7 @@ public final class Credentials {
          return this.unknownFields;
       }
 
-      private AppleSignInCredential(o_2 input, g0_2 extensionRegistry) {
+      private AppleSignInCredential(o_2 input, ExtensionRegistryLite extensionRegistry) {
          this();
          try {
             if (extensionRegistry == null) {
@@ -360,7 +360,7 @@ public final class Credentials {
          return (AppleSignInCredential)PARSER.parseFrom(data);
       }
 
-      public static AppleSignInCredential parseFrom(ByteBuffer data, g0_2 extensionRegistry) {
+      public static AppleSignInCredential parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
          return (AppleSignInCredential)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -368,7 +368,7 @@ public final class Credentials {
          return (AppleSignInCredential)PARSER.parseFrom(data);
       }
 
-      public static AppleSignInCredential parseFrom(ByteString data, g0_2 extensionRegistry) {
+      public static AppleSignInCredential parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
          return (AppleSignInCredential)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -376,7 +376,7 @@ public final class Credentials {
          return (AppleSignInCredential)PARSER.parseFrom(data);
       }
 
-      public static AppleSignInCredential parseFrom(byte[] data, g0_2 extensionRegistry) {
+      public static AppleSignInCredential parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
          return (AppleSignInCredential)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -384,7 +384,7 @@ public final class Credentials {
          return (AppleSignInCredential)r0_2.parseWithIOException(PARSER, input);
       }
 
-      public static AppleSignInCredential parseFrom(InputStream input, g0_2 extensionRegistry) throws IOException {
+      public static AppleSignInCredential parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (AppleSignInCredential)r0_2.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -392,7 +392,7 @@ public final class Credentials {
          return (AppleSignInCredential)r0_2.parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static AppleSignInCredential parseDelimitedFrom(InputStream input, g0_2 extensionRegistry) throws IOException {
+      public static AppleSignInCredential parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (AppleSignInCredential)r0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -400,7 +400,7 @@ public final class Credentials {
          return (AppleSignInCredential)r0_2.parseWithIOException(PARSER, input);
       }
 
-      public static AppleSignInCredential parseFrom(o_2 input, g0_2 extensionRegistry) throws IOException {
+      public static AppleSignInCredential parseFrom(o_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (AppleSignInCredential)r0_2.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -658,17 +658,17 @@ public final class Credentials {
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, g0_2 extensionRegistry) {
+         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public l1_2.a_2 mergeFrom(o_2 input, g0_2 extensionRegistry) {
+         public l1_2.a_2 mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public Builder mergeFrom_13(o_2 input, g0_2 extensionRegistry) {
+         public Builder mergeFrom_13(o_2 input, ExtensionRegistryLite extensionRegistry) {
             try {
                AppleSignInCredential partial = null;
                AppleSignInCredential parsed;
@@ -925,7 +925,7 @@ public final class Credentials {
       private static final ParentChildCredential DEFAULT_INSTANCE = new ParentChildCredential();
       private static final b2_2<ParentChildCredential> PARSER = new com.google.protobuf.c_2<ParentChildCredential>() {
          @Override
-         public ParentChildCredential parsePartialFrom(o_2 input, g0_2 extensionRegistry) {
+         public ParentChildCredential parsePartialFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return new ParentChildCredential(input, extensionRegistry);
          }
       };
@@ -950,7 +950,7 @@ public final class Credentials {
          return this.unknownFields;
       }
 
-      private ParentChildCredential(o_2 input, g0_2 extensionRegistry) {
+      private ParentChildCredential(o_2 input, ExtensionRegistryLite extensionRegistry) {
          this();
          try {
             if (extensionRegistry == null) {
@@ -1153,7 +1153,7 @@ public final class Credentials {
          return (ParentChildCredential)PARSER.parseFrom(data);
       }
 
-      public static ParentChildCredential parseFrom(ByteBuffer data, g0_2 extensionRegistry) {
+      public static ParentChildCredential parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
          return (ParentChildCredential)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -1161,7 +1161,7 @@ public final class Credentials {
          return (ParentChildCredential)PARSER.parseFrom(data);
       }
 
-      public static ParentChildCredential parseFrom(ByteString data, g0_2 extensionRegistry) {
+      public static ParentChildCredential parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
          return (ParentChildCredential)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -1169,7 +1169,7 @@ public final class Credentials {
          return (ParentChildCredential)PARSER.parseFrom(data);
       }
 
-      public static ParentChildCredential parseFrom(byte[] data, g0_2 extensionRegistry) {
+      public static ParentChildCredential parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
          return (ParentChildCredential)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -1177,7 +1177,7 @@ public final class Credentials {
          return (ParentChildCredential)r0_2.parseWithIOException(PARSER, input);
       }
 
-      public static ParentChildCredential parseFrom(InputStream input, g0_2 extensionRegistry) throws IOException {
+      public static ParentChildCredential parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (ParentChildCredential)r0_2.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -1185,7 +1185,7 @@ public final class Credentials {
          return (ParentChildCredential)r0_2.parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static ParentChildCredential parseDelimitedFrom(InputStream input, g0_2 extensionRegistry) throws IOException {
+      public static ParentChildCredential parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (ParentChildCredential)r0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -1193,7 +1193,7 @@ public final class Credentials {
          return (ParentChildCredential)r0_2.parseWithIOException(PARSER, input);
       }
 
-      public static ParentChildCredential parseFrom(o_2 input, g0_2 extensionRegistry) throws IOException {
+      public static ParentChildCredential parseFrom(o_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (ParentChildCredential)r0_2.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -1454,17 +1454,17 @@ public final class Credentials {
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, g0_2 extensionRegistry) {
+         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public l1_2.a_2 mergeFrom(o_2 input, g0_2 extensionRegistry) {
+         public l1_2.a_2 mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public Builder mergeFrom_13(o_2 input, g0_2 extensionRegistry) {
+         public Builder mergeFrom_13(o_2 input, ExtensionRegistryLite extensionRegistry) {
             try {
                ParentChildCredential partial = null;
                ParentChildCredential parsed;
@@ -1702,7 +1702,7 @@ public final class Credentials {
       private static final OneTimeToken DEFAULT_INSTANCE = new OneTimeToken();
       private static final b2_2<OneTimeToken> PARSER = new com.google.protobuf.c_2<OneTimeToken>() {
          @Override
-         public OneTimeToken parsePartialFrom(o_2 input, g0_2 extensionRegistry) {
+         public OneTimeToken parsePartialFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return new OneTimeToken(input, extensionRegistry);
          }
       };
@@ -1727,7 +1727,7 @@ public final class Credentials {
          return this.unknownFields;
       }
 
-      private OneTimeToken(o_2 input, g0_2 extensionRegistry) {
+      private OneTimeToken(o_2 input, ExtensionRegistryLite extensionRegistry) {
          this();
          try {
             if (extensionRegistry == null) {
@@ -1885,7 +1885,7 @@ public final class Credentials {
          return (OneTimeToken)PARSER.parseFrom(data);
       }
 
-      public static OneTimeToken parseFrom(ByteBuffer data, g0_2 extensionRegistry) {
+      public static OneTimeToken parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
          return (OneTimeToken)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -1893,7 +1893,7 @@ public final class Credentials {
          return (OneTimeToken)PARSER.parseFrom(data);
       }
 
-      public static OneTimeToken parseFrom(ByteString data, g0_2 extensionRegistry) {
+      public static OneTimeToken parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
          return (OneTimeToken)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -1901,7 +1901,7 @@ public final class Credentials {
          return (OneTimeToken)PARSER.parseFrom(data);
       }
 
-      public static OneTimeToken parseFrom(byte[] data, g0_2 extensionRegistry) {
+      public static OneTimeToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
          return (OneTimeToken)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -1909,7 +1909,7 @@ public final class Credentials {
          return (OneTimeToken)r0_2.parseWithIOException(PARSER, input);
       }
 
-      public static OneTimeToken parseFrom(InputStream input, g0_2 extensionRegistry) throws IOException {
+      public static OneTimeToken parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (OneTimeToken)r0_2.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -1917,7 +1917,7 @@ public final class Credentials {
          return (OneTimeToken)r0_2.parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static OneTimeToken parseDelimitedFrom(InputStream input, g0_2 extensionRegistry) throws IOException {
+      public static OneTimeToken parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (OneTimeToken)r0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -1925,7 +1925,7 @@ public final class Credentials {
          return (OneTimeToken)r0_2.parseWithIOException(PARSER, input);
       }
 
-      public static OneTimeToken parseFrom(o_2 input, g0_2 extensionRegistry) throws IOException {
+      public static OneTimeToken parseFrom(o_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (OneTimeToken)r0_2.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -2167,17 +2167,17 @@ public final class Credentials {
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, g0_2 extensionRegistry) {
+         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public l1_2.a_2 mergeFrom(o_2 input, g0_2 extensionRegistry) {
+         public l1_2.a_2 mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public Builder mergeFrom_13(o_2 input, g0_2 extensionRegistry) {
+         public Builder mergeFrom_13(o_2 input, ExtensionRegistryLite extensionRegistry) {
             try {
                OneTimeToken partial = null;
                OneTimeToken parsed;
@@ -2320,7 +2320,7 @@ public final class Credentials {
       private static final FacebookAccessToken DEFAULT_INSTANCE = new FacebookAccessToken();
       private static final b2_2<FacebookAccessToken> PARSER = new com.google.protobuf.c_2<FacebookAccessToken>() {
          @Override
-         public FacebookAccessToken parsePartialFrom(o_2 input, g0_2 extensionRegistry) {
+         public FacebookAccessToken parsePartialFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return new FacebookAccessToken(input, extensionRegistry);
          }
       };
@@ -2346,7 +2346,7 @@ public final class Credentials {
          return this.unknownFields;
       }
 
-      private FacebookAccessToken(o_2 input, g0_2 extensionRegistry) {
+      private FacebookAccessToken(o_2 input, ExtensionRegistryLite extensionRegistry) {
          this();
          try {
             if (extensionRegistry == null) {
@@ -2546,7 +2546,7 @@ public final class Credentials {
          return (FacebookAccessToken)PARSER.parseFrom(data);
       }
 
-      public static FacebookAccessToken parseFrom(ByteBuffer data, g0_2 extensionRegistry) {
+      public static FacebookAccessToken parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
          return (FacebookAccessToken)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -2554,7 +2554,7 @@ public final class Credentials {
          return (FacebookAccessToken)PARSER.parseFrom(data);
       }
 
-      public static FacebookAccessToken parseFrom(ByteString data, g0_2 extensionRegistry) {
+      public static FacebookAccessToken parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
          return (FacebookAccessToken)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -2562,7 +2562,7 @@ public final class Credentials {
          return (FacebookAccessToken)PARSER.parseFrom(data);
       }
 
-      public static FacebookAccessToken parseFrom(byte[] data, g0_2 extensionRegistry) {
+      public static FacebookAccessToken parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
          return (FacebookAccessToken)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -2570,7 +2570,7 @@ public final class Credentials {
          return (FacebookAccessToken)r0_2.parseWithIOException(PARSER, input);
       }
 
-      public static FacebookAccessToken parseFrom(InputStream input, g0_2 extensionRegistry) throws IOException {
+      public static FacebookAccessToken parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (FacebookAccessToken)r0_2.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -2578,7 +2578,7 @@ public final class Credentials {
          return (FacebookAccessToken)r0_2.parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static FacebookAccessToken parseDelimitedFrom(InputStream input, g0_2 extensionRegistry) throws IOException {
+      public static FacebookAccessToken parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (FacebookAccessToken)r0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -2586,7 +2586,7 @@ public final class Credentials {
          return (FacebookAccessToken)r0_2.parseWithIOException(PARSER, input);
       }
 
-      public static FacebookAccessToken parseFrom(o_2 input, g0_2 extensionRegistry) throws IOException {
+      public static FacebookAccessToken parseFrom(o_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (FacebookAccessToken)r0_2.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -2836,17 +2836,17 @@ public final class Credentials {
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, g0_2 extensionRegistry) {
+         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public l1_2.a_2 mergeFrom(o_2 input, g0_2 extensionRegistry) {
+         public l1_2.a_2 mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public Builder mergeFrom_13(o_2 input, g0_2 extensionRegistry) {
+         public Builder mergeFrom_13(o_2 input, ExtensionRegistryLite extensionRegistry) {
             try {
                FacebookAccessToken partial = null;
                FacebookAccessToken parsed;
@@ -3048,7 +3048,7 @@ public final class Credentials {
       private static final Password DEFAULT_INSTANCE = new Password();
       private static final b2_2<Password> PARSER = new com.google.protobuf.c_2<Password>() {
          @Override
-         public Password parsePartialFrom(o_2 input, g0_2 extensionRegistry) {
+         public Password parsePartialFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return new Password(input, extensionRegistry);
          }
       };
@@ -3075,7 +3075,7 @@ public final class Credentials {
          return this.unknownFields;
       }
 
-      private Password(o_2 input, g0_2 extensionRegistry) {
+      private Password(o_2 input, ExtensionRegistryLite extensionRegistry) {
          this();
          try {
             if (extensionRegistry == null) {
@@ -3296,7 +3296,7 @@ public final class Credentials {
          return (Password)PARSER.parseFrom(data);
       }
 
-      public static Password parseFrom(ByteBuffer data, g0_2 extensionRegistry) {
+      public static Password parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
          return (Password)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -3304,7 +3304,7 @@ public final class Credentials {
          return (Password)PARSER.parseFrom(data);
       }
 
-      public static Password parseFrom(ByteString data, g0_2 extensionRegistry) {
+      public static Password parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
          return (Password)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -3312,7 +3312,7 @@ public final class Credentials {
          return (Password)PARSER.parseFrom(data);
       }
 
-      public static Password parseFrom(byte[] data, g0_2 extensionRegistry) {
+      public static Password parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
          return (Password)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -3320,7 +3320,7 @@ public final class Credentials {
          return (Password)r0_2.parseWithIOException(PARSER, input);
       }
 
-      public static Password parseFrom(InputStream input, g0_2 extensionRegistry) throws IOException {
+      public static Password parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (Password)r0_2.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -3328,7 +3328,7 @@ public final class Credentials {
          return (Password)r0_2.parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static Password parseDelimitedFrom(InputStream input, g0_2 extensionRegistry) throws IOException {
+      public static Password parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (Password)r0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -3336,7 +3336,7 @@ public final class Credentials {
          return (Password)r0_2.parseWithIOException(PARSER, input);
       }
 
-      public static Password parseFrom(o_2 input, g0_2 extensionRegistry) throws IOException {
+      public static Password parseFrom(o_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (Password)r0_2.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -3595,17 +3595,17 @@ public final class Credentials {
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, g0_2 extensionRegistry) {
+         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public l1_2.a_2 mergeFrom(o_2 input, g0_2 extensionRegistry) {
+         public l1_2.a_2 mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public Builder mergeFrom_13(o_2 input, g0_2 extensionRegistry) {
+         public Builder mergeFrom_13(o_2 input, ExtensionRegistryLite extensionRegistry) {
             try {
                Password partial = null;
                Password parsed;
@@ -3828,7 +3828,7 @@ public final class Credentials {
       private static final StoredCredential DEFAULT_INSTANCE = new StoredCredential();
       private static final b2_2<StoredCredential> PARSER = new com.google.protobuf.c_2<StoredCredential>() {
          @Override
-         public StoredCredential parsePartialFrom(o_2 input, g0_2 extensionRegistry) {
+         public StoredCredential parsePartialFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return new StoredCredential(input, extensionRegistry);
          }
       };
@@ -3854,7 +3854,7 @@ public final class Credentials {
          return this.unknownFields;
       }
 
-      private StoredCredential(o_2 input, g0_2 extensionRegistry) {
+      private StoredCredential(o_2 input, ExtensionRegistryLite extensionRegistry) {
          this();
          try {
             if (extensionRegistry == null) {
@@ -4033,7 +4033,7 @@ public final class Credentials {
          return (StoredCredential)PARSER.parseFrom(data);
       }
 
-      public static StoredCredential parseFrom(ByteBuffer data, g0_2 extensionRegistry) {
+      public static StoredCredential parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
          return (StoredCredential)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -4041,7 +4041,7 @@ public final class Credentials {
          return (StoredCredential)PARSER.parseFrom(data);
       }
 
-      public static StoredCredential parseFrom(ByteString data, g0_2 extensionRegistry) {
+      public static StoredCredential parseFrom(ByteString data, ExtensionRegistryLite extensionRegistry) {
          return (StoredCredential)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -4049,7 +4049,7 @@ public final class Credentials {
          return (StoredCredential)PARSER.parseFrom(data);
       }
 
-      public static StoredCredential parseFrom(byte[] data, g0_2 extensionRegistry) {
+      public static StoredCredential parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
          return (StoredCredential)PARSER.parseFrom(data, extensionRegistry);
       }
 
@@ -4057,7 +4057,7 @@ public final class Credentials {
          return (StoredCredential)r0_2.parseWithIOException(PARSER, input);
       }
 
-      public static StoredCredential parseFrom(InputStream input, g0_2 extensionRegistry) throws IOException {
+      public static StoredCredential parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (StoredCredential)r0_2.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -4065,7 +4065,7 @@ public final class Credentials {
          return (StoredCredential)r0_2.parseDelimitedWithIOException(PARSER, input);
       }
 
-      public static StoredCredential parseDelimitedFrom(InputStream input, g0_2 extensionRegistry) throws IOException {
+      public static StoredCredential parseDelimitedFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (StoredCredential)r0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -4073,7 +4073,7 @@ public final class Credentials {
          return (StoredCredential)r0_2.parseWithIOException(PARSER, input);
       }
 
-      public static StoredCredential parseFrom(o_2 input, g0_2 extensionRegistry) throws IOException {
+      public static StoredCredential parseFrom(o_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
          return (StoredCredential)r0_2.parseWithIOException(PARSER, input, extensionRegistry);
       }
 
@@ -4324,17 +4324,17 @@ public final class Credentials {
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, g0_2 extensionRegistry) {
+         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public l1_2.a_2 mergeFrom(o_2 input, g0_2 extensionRegistry) {
+         public l1_2.a_2 mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public Builder mergeFrom_13(o_2 input, g0_2 extensionRegistry) {
+         public Builder mergeFrom_13(o_2 input, ExtensionRegistryLite extensionRegistry) {
             try {
                StoredCredential partial = null;
                StoredCredential parsed;

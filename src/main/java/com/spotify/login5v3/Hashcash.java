@@ -1,9 +1,9 @@
 package com.spotify.login5v3;
 
-import com.google.protobuf.a0_2;
+import com.google.protobuf.DurationProto;
 import com.google.protobuf.b2_2;
-import com.google.protobuf.e0_2;
-import com.google.protobuf.g0_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.l2_2;
 import com.google.protobuf.ByteString;
@@ -28,13 +28,13 @@ import java.util.Objects;
 public final class Hashcash {
 
   public static void registerAllExtensions(
-      g0_2 registry) {
+      ExtensionRegistryLite registry) {
   }
 
   public static void registerAllExtensions(
-      e0_2 registry) {
+      ExtensionRegistry registry) {
     registerAllExtensions(
-        (g0_2) registry);
+        (ExtensionRegistryLite) registry);
   }
 
   /**
@@ -55,7 +55,7 @@ public final class Hashcash {
       DEFAULT_INSTANCE = new HashcashChallenge();
       PARSER = new com.google.protobuf.c_2<HashcashChallenge>() {
         @Override
-        public HashcashChallenge parsePartialFrom(o_2 input, g0_2 extensionRegistry) {
+        public HashcashChallenge parsePartialFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
           return new HashcashChallenge(input, extensionRegistry);
         }
       };
@@ -82,7 +82,7 @@ public final class Hashcash {
     }
 
     public static HashcashChallenge parseDelimitedFrom(
-        InputStream input, g0_2 extensionRegistry) throws IOException {
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return r0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -90,7 +90,7 @@ public final class Hashcash {
       return PARSER.parseFrom(data);
     }
 
-    public static HashcashChallenge parseFrom(byte[] data, g0_2 extensionRegistry) {
+    public static HashcashChallenge parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -98,7 +98,7 @@ public final class Hashcash {
       return r0_2.parseWithIOException(PARSER, input);
     }
 
-    public static HashcashChallenge parseFrom(InputStream input, g0_2 extensionRegistry) throws IOException {
+    public static HashcashChallenge parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return r0_2.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -106,7 +106,7 @@ public final class Hashcash {
       return PARSER.parseFrom(data);
     }
 
-    public static HashcashChallenge parseFrom(ByteBuffer data, g0_2 extensionRegistry) {
+    public static HashcashChallenge parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -114,7 +114,7 @@ public final class Hashcash {
       return PARSER.parseFrom(data);
     }
 
-    public static HashcashChallenge parseFrom(com.google.protobuf.ByteString data, g0_2 extensionRegistry) {
+    public static HashcashChallenge parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -122,7 +122,7 @@ public final class Hashcash {
       return r0_2.parseWithIOException(PARSER, input);
     }
 
-    public static HashcashChallenge parseFrom(o_2 input, g0_2 extensionRegistry) throws IOException {
+    public static HashcashChallenge parseFrom(o_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return r0_2.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -161,7 +161,7 @@ public final class Hashcash {
     }
     private HashcashChallenge(
         o_2 input,
-        g0_2 extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) {
       this();
       try {
         Objects.requireNonNull(extensionRegistry);
@@ -521,7 +521,7 @@ public final class Hashcash {
       @Override
       public Builder mergeFrom_13(
           o_2 input,
-          g0_2 extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) {
         HashcashChallenge parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
@@ -542,14 +542,14 @@ public final class Hashcash {
       @Override
       public com.google.protobuf.b_2.a_2 mergeFrom_11(
           o_2 input,
-          g0_2 extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) {
         return mergeFrom_13(input, extensionRegistry);
       }
 
       @Override
       public l1_2.a_2 mergeFrom(
           o_2 input,
-          g0_2 extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) {
         return mergeFrom_13(input, extensionRegistry);
       }
 
@@ -686,7 +686,7 @@ public final class Hashcash {
       DEFAULT_INSTANCE = new HashcashSolution();
       PARSER = new com.google.protobuf.c_2<HashcashSolution>() {
         @Override
-        public HashcashSolution parsePartialFrom(o_2 input, g0_2 extensionRegistry) {
+        public HashcashSolution parsePartialFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
           return new HashcashSolution(input, extensionRegistry);
         }
       };
@@ -713,7 +713,7 @@ public final class Hashcash {
     }
 
     public static HashcashSolution parseDelimitedFrom(
-        InputStream input, g0_2 extensionRegistry) throws IOException {
+        InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return r0_2.parseDelimitedWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -721,7 +721,7 @@ public final class Hashcash {
       return PARSER.parseFrom(data);
     }
 
-    public static HashcashSolution parseFrom(byte[] data, g0_2 extensionRegistry) {
+    public static HashcashSolution parseFrom(byte[] data, ExtensionRegistryLite extensionRegistry) {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -729,7 +729,7 @@ public final class Hashcash {
       return r0_2.parseWithIOException(PARSER, input);
     }
 
-    public static HashcashSolution parseFrom(InputStream input, g0_2 extensionRegistry) throws IOException {
+    public static HashcashSolution parseFrom(InputStream input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return r0_2.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -737,7 +737,7 @@ public final class Hashcash {
       return PARSER.parseFrom(data);
     }
 
-    public static HashcashSolution parseFrom(ByteBuffer data, g0_2 extensionRegistry) {
+    public static HashcashSolution parseFrom(ByteBuffer data, ExtensionRegistryLite extensionRegistry) {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -745,7 +745,7 @@ public final class Hashcash {
       return PARSER.parseFrom(data);
     }
 
-    public static HashcashSolution parseFrom(com.google.protobuf.ByteString data, g0_2 extensionRegistry) {
+    public static HashcashSolution parseFrom(com.google.protobuf.ByteString data, ExtensionRegistryLite extensionRegistry) {
       return PARSER.parseFrom(data, extensionRegistry);
     }
 
@@ -753,7 +753,7 @@ public final class Hashcash {
       return r0_2.parseWithIOException(PARSER, input);
     }
 
-    public static HashcashSolution parseFrom(o_2 input, g0_2 extensionRegistry) throws IOException {
+    public static HashcashSolution parseFrom(o_2 input, ExtensionRegistryLite extensionRegistry) throws IOException {
       return r0_2.parseWithIOException(PARSER, input, extensionRegistry);
     }
 
@@ -792,7 +792,7 @@ public final class Hashcash {
     }
     private HashcashSolution(
         o_2 input,
-        g0_2 extensionRegistry) {
+        ExtensionRegistryLite extensionRegistry) {
       this();
       try {
         Objects.requireNonNull(extensionRegistry);
@@ -956,7 +956,8 @@ public final class Hashcash {
       hash = (37 * hash) + SUFFIX_FIELD_NUMBER;
       hash = (53 * hash) + getSuffix().hashCode();
       if (hasDuration()) {
-        hash = b1.o_2.a(hash, 37, DURATION_FIELD_NUMBER, 53) + getDuration().hashCode();
+        hash = (37 * hash) + DURATION_FIELD_NUMBER;
+        hash = (53 * hash) + getDuration().hashCode();
       }
       hash = (29 * hash) + unknownFields.hashCode();
       memoizedHashCode = hash;
@@ -1185,7 +1186,7 @@ public final class Hashcash {
       @Override
       public Builder mergeFrom_13(
           o_2 input,
-          g0_2 extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) {
         HashcashSolution parsedMessage = null;
         try {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
@@ -1206,14 +1207,14 @@ public final class Hashcash {
       @Override
       public com.google.protobuf.b_2.a_2 mergeFrom_11(
           o_2 input,
-          g0_2 extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) {
         return mergeFrom_13(input, extensionRegistry);
       }
 
       @Override
       public l1_2.a_2 mergeFrom(
           o_2 input,
-          g0_2 extensionRegistry) {
+          ExtensionRegistryLite extensionRegistry) {
         return mergeFrom_13(input, extensionRegistry);
       }
 
@@ -1445,7 +1446,7 @@ public final class Hashcash {
     descriptor = Descriptors.FileDescriptor
       .internalBuildGeneratedFileFrom(descriptorData,
         new  Descriptors.FileDescriptor[] {
-        a0_2.c,
+        DurationProto.getDescriptor(),
       });
     internal_static_spotify_login5_v3_challenges_HashcashChallenge_descriptor =
       getDescriptor().getMessageTypes().get(0);
@@ -1460,6 +1461,6 @@ public final class Hashcash {
         internal_static_spotify_login5_v3_challenges_HashcashSolution_descriptor,
         new String[] { "Suffix", "Duration", });
     // Ensures the dependency's descriptors are initialized.
-    Descriptors.Descriptor durationDescriptor = a0_2.a;
+    DurationProto.getDescriptor();
   }
 }

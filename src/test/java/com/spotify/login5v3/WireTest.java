@@ -6,8 +6,8 @@ import static org.junit.jupiter.api.Assertions.assertNotEquals;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 
-import com.google.protobuf.e0_2;
-import com.google.protobuf.g0_2;
+import com.google.protobuf.ExtensionRegistry;
+import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.ByteString;
 import com.google.protobuf.o_2;
 import com.google.protobuf.u0_2;
@@ -41,8 +41,8 @@ class WireTest {
     @Test
     void everyInputFormParses() throws IOException {
         byte[] wire = SOLUTION.toByteArray();
-        g0_2 registry = new e0_2();
-        Code.registerAllExtensions(new e0_2());
+        ExtensionRegistryLite registry = ExtensionRegistry.newInstance();
+        Code.registerAllExtensions(ExtensionRegistry.newInstance());
 
         assertEquals(SOLUTION, CodeSolution.parseFrom(wire));
         assertEquals(SOLUTION, CodeSolution.parseFrom(wire, registry));
@@ -68,7 +68,7 @@ class WireTest {
             new byte[] {(byte) second.getSerializedSize()}, second.toByteArray()));
 
         assertEquals(first, HashcashChallenge.parseDelimitedFrom(stream));
-        assertEquals(second, HashcashChallenge.parseDelimitedFrom(stream, new g0_2()));
+        assertEquals(second, HashcashChallenge.parseDelimitedFrom(stream, ExtensionRegistryLite.newInstance()));
         assertNull(HashcashChallenge.parseDelimitedFrom(stream));
     }
 
@@ -103,7 +103,7 @@ class WireTest {
 
         assertThrows(u0_2.class, () -> CodeChallenge.parseFrom(new ByteArrayInputStream(TRUNCATED_CHALLENGE)));
         CodeChallenge.Builder builder = CodeChallenge.newBuilder();
-        assertThrows(u0_2.class, () -> builder.mergeFrom(o_2.newInstance(TRUNCATED_CHALLENGE), new g0_2()));
+        assertThrows(u0_2.class, () -> builder.mergeFrom(o_2.newInstance(TRUNCATED_CHALLENGE), ExtensionRegistryLite.newInstance()));
         assertEquals(CodeChallenge.Method.SMS, builder.getMethod());
 
         byte[] truncatedNested = {10, 1, 'c', 18, 4, 10, 3, 'x'};
