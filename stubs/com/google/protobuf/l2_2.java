@@ -19,18 +19,18 @@ public class l2_2<M extends r0_2, B extends l1_2.a_2, I extends r1_2> {
 
     private void changed() {
         if (parent != null) {
-            parent.a();
+            parent.markDirty();
         }
     }
 
     /** Builds the message, taking in what was edited through the nested builder. */
-    public M b() {
-        return e();
+    public M build() {
+        return getMessage();
     }
 
     /** The nested builder; what is edited through it shows in the message. */
     @SuppressWarnings("unchecked")
-    public B d() {
+    public B getBuilder() {
         if (builder == null) {
             builder = (B) message.newBuilderForType(parent);
             builder.mergeFrom(message);
@@ -41,7 +41,7 @@ public class l2_2<M extends r0_2, B extends l1_2.a_2, I extends r1_2> {
 
     /** The message as it stands now. */
     @SuppressWarnings("unchecked")
-    public M e() {
+    public M getMessage() {
         if (builder != null) {
             message = (M) builder.buildPartial();
         }
@@ -49,23 +49,23 @@ public class l2_2<M extends r0_2, B extends l1_2.a_2, I extends r1_2> {
     }
 
     @SuppressWarnings("unchecked")
-    public I f() {
+    public I getMessageOrBuilder() {
         return (I) (builder != null ? builder : message);
     }
 
     /** Merges the value into the message. */
-    public l2_2<M, B, I> g(M value) {
+    public l2_2<M, B, I> mergeFrom(M value) {
         if (builder == null && message == message.getDefaultInstanceForType()) {
             message = value;
         } else {
-            d().mergeFrom(value);
+            getBuilder().mergeFrom(value);
         }
         changed();
         return this;
     }
 
     /** Replaces the message. */
-    public l2_2<M, B, I> i(M value) {
+    public l2_2<M, B, I> setMessage(M value) {
         message = Objects.requireNonNull(value);
         builder = null;
         changed();

@@ -34,32 +34,32 @@ public final class o_2 {
     }
 
     /** Reads a tag; 0 at the end of the input. */
-    public int H() throws IOException {
+    public int readTag() throws IOException {
         return read(CodedInputStream::readTag);
     }
 
     /** Reads an enum's number. */
-    public int q() throws IOException {
+    public int readEnum() throws IOException {
         return read(CodedInputStream::readEnum);
     }
 
     /** Reads an int32. */
-    public int v() throws IOException {
+    public int readInt32() throws IOException {
         return read(CodedInputStream::readInt32);
     }
 
     /** Reads a string, refusing invalid UTF-8. */
-    public String G() throws IOException {
+    public String readStringRequireUtf8() throws IOException {
         return read(CodedInputStream::readStringRequireUtf8);
     }
 
     /** Reads a bytes field. */
-    public ByteString o() throws IOException {
+    public ByteString readBytes() throws IOException {
         return read(CodedInputStream::readBytes);
     }
 
     /** Reads a length-delimited nested message with the given parser; fails if the input ends before that length. */
-    public <T extends o1_2> T x(b2_2<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
+    public <T extends o1_2> T readMessage(b2_2<T> parser, ExtensionRegistryLite extensionRegistry) throws IOException {
         int length = read(CodedInputStream::readRawVarint32);
         int oldLimit = read(in -> in.pushLimit(length));
         T message = parseToEnd(parser, extensionRegistry);
@@ -77,7 +77,7 @@ public final class o_2 {
             input.checkLastTagWas(0);
         } catch (InvalidProtocolBufferException e) {
             u0_2 error = u0_2.from(e);
-            error.e = message;
+            error.unfinishedMessage = message;
             throw error;
         }
         return message;

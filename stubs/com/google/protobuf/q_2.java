@@ -12,39 +12,39 @@ public final class q_2 {
     }
 
     /** Writes an int32 or an enum's number. */
-    public void b0(int field, int value) throws IOException {
+    public void writeInt32(int field, int value) throws IOException {
         output.writeInt32(field, value);
     }
 
     /** Writes a bytes field. */
-    public void U(int field, ByteString value) throws IOException {
+    public void writeBytes(int field, ByteString value) throws IOException {
         output.writeBytes(field, value);
     }
 
     /** Writes a length-delimited nested message. */
-    public void d0(int field, o1_2 message) throws IOException {
+    public void writeMessage(int field, o1_2 message) throws IOException {
         output.writeTag(field, WireFormat.WIRETYPE_LENGTH_DELIMITED);
         output.writeUInt32NoTag(message.getSerializedSize());
         message.writeTo(this);
     }
 
     /** The size of an enum field. */
-    public static int n(int field, int value) {
+    public static int computeEnumSize(int field, int value) {
         return CodedOutputStream.computeEnumSize(field, value);
     }
 
     /** The size of an int32 field. */
-    public static int s(int field, int value) {
+    public static int computeInt32Size(int field, int value) {
         return CodedOutputStream.computeInt32Size(field, value);
     }
 
     /** The size of a bytes field. */
-    public static int k(int field, ByteString value) {
+    public static int computeBytesSize(int field, ByteString value) {
         return CodedOutputStream.computeBytesSize(field, value);
     }
 
     /** The size of a nested message field. */
-    public static int y(int field, o1_2 message) {
+    public static int computeMessageSize(int field, o1_2 message) {
         int size = message.getSerializedSize();
         return CodedOutputStream.computeTagSize(field) + CodedOutputStream.computeUInt32SizeNoTag(size) + size;
     }

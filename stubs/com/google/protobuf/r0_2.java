@@ -91,7 +91,7 @@ public abstract class r0_2 extends a_2 {
         if (value instanceof String) {
             output.output.writeString(field, (String) value);
         } else {
-            output.U(field, (ByteString) value);
+            output.writeBytes(field, (ByteString) value);
         }
     }
 
@@ -99,7 +99,7 @@ public abstract class r0_2 extends a_2 {
         if (value instanceof String) {
             return CodedOutputStream.computeStringSize(field, (String) value);
         }
-        return q_2.k(field, (ByteString) value);
+        return q_2.computeBytesSize(field, (ByteString) value);
     }
 
     protected static <M extends l1_2> M parseWithIOException(b2_2<M> parser, InputStream input) throws IOException {
@@ -121,7 +121,7 @@ public abstract class r0_2 extends a_2 {
         try {
             return input.parseToEnd(parser, extensionRegistry);
         } catch (u0_2 e) {
-            throw e.i();
+            throw e.unwrapIOException();
         }
     }
 
@@ -151,7 +151,7 @@ public abstract class r0_2 extends a_2 {
 
     /** Told when a nested builder changes (BuilderParent). */
     public interface c_2 {
-        void a();
+        void markDirty();
     }
 
     /** Marks the constructor that only newInstance uses (UnusedPrivateParameter). */
@@ -174,7 +174,7 @@ public abstract class r0_2 extends a_2 {
         }
 
         /** Finds the accessors of the message and builder classes, once. */
-        public f_2 c(Class<? extends r0_2> messageClass, Class<? extends b_2> builderClass) {
+        public f_2 ensureFieldAccessorsInitialized(Class<? extends r0_2> messageClass, Class<? extends b_2> builderClass) {
             if (accessors == null) {
                 synchronized (this) {
                     if (accessors == null) {
@@ -498,7 +498,7 @@ public abstract class r0_2 extends a_2 {
         protected void onChanged() {
             isClean = false;
             if (builderParent != null) {
-                builderParent.a();
+                builderParent.markDirty();
             }
         }
     }

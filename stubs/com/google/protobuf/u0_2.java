@@ -7,7 +7,7 @@ public class u0_2 extends InvalidProtocolBufferException {
     private static final long serialVersionUID = 1L;
 
     /** The part of the message parsed before the failure. */
-    public transient o1_2 e;
+    public transient o1_2 unfinishedMessage;
 
     public u0_2(IOException cause) {
         super(cause);
@@ -26,8 +26,4 @@ public class u0_2 extends InvalidProtocolBufferException {
         return converted;
     }
 
-    /** Returns the I/O error this one wraps, or this one. */
-    public IOException i() {
-        return unwrapIOException();
-    }
 }

@@ -14,7 +14,7 @@ public final class v2_2 {
     }
 
     /** A new, empty builder. */
-    public static b_2 b() {
+    public static b_2 newBuilder() {
         return new b_2(UnknownFieldSet.newBuilder());
     }
 

@@ -9,10 +9,10 @@ public final class y_2 extends r0_2 implements z_2 {
     private static final f_2 FIELD_ACCESSOR_TABLE = new f_2(Duration.getDescriptor(), new String[] {"Seconds", "Nanos"});
 
     /** The default instance: zero seconds and nanos. */
-    public static final y_2 h = new y_2(Duration.getDefaultInstance());
+    private static final y_2 DEFAULT_INSTANCE = new y_2(Duration.getDefaultInstance());
 
     /** The parser. */
-    public static final b2_2<y_2> i = new com.google.protobuf.c_2<y_2>() {
+    private static final b2_2<y_2> PARSER = new com.google.protobuf.c_2<y_2>() {
         @Override
         public y_2 parsePartialFrom(o_2 input, ExtensionRegistryLite extensionRegistry) throws u0_2 {
             try {
@@ -20,7 +20,7 @@ public final class y_2 extends r0_2 implements z_2 {
             } catch (InvalidProtocolBufferException e) {
                 u0_2 error = u0_2.from(e);
                 if (e.getUnfinishedMessage() != null) {
-                    error.e = new y_2((Duration) e.getUnfinishedMessage());
+                    error.unfinishedMessage = new y_2((Duration) e.getUnfinishedMessage());
                 }
                 throw error;
             }
@@ -32,6 +32,14 @@ public final class y_2 extends r0_2 implements z_2 {
     private y_2(Duration value) {
         this.value = value;
         unknownFields = new v2_2(value.getUnknownFields());
+    }
+
+    public static y_2 getDefaultInstance() {
+        return DEFAULT_INSTANCE;
+    }
+
+    public static b2_2<y_2> parser() {
+        return PARSER;
     }
 
     public static b_2 newBuilder() {
@@ -50,7 +58,7 @@ public final class y_2 extends r0_2 implements z_2 {
 
     @Override
     protected f_2 internalGetFieldAccessorTable() {
-        return FIELD_ACCESSOR_TABLE.c(y_2.class, b_2.class);
+        return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(y_2.class, b_2.class);
     }
 
     @Override
@@ -85,12 +93,12 @@ public final class y_2 extends r0_2 implements z_2 {
 
     @Override
     public b2_2<y_2> getParserForType() {
-        return i;
+        return PARSER;
     }
 
     @Override
     public y_2 getDefaultInstanceForType() {
-        return h;
+        return DEFAULT_INSTANCE;
     }
 
     @Override
@@ -100,7 +108,7 @@ public final class y_2 extends r0_2 implements z_2 {
 
     @Override
     public b_2 toBuilder() {
-        return newBuilder().j(this);
+        return newBuilder().mergeFrom(this);
     }
 
     @Override
@@ -118,7 +126,7 @@ public final class y_2 extends r0_2 implements z_2 {
         }
 
         /** Merges another duration: its non-zero fields replace these. */
-        public b_2 j(y_2 other) {
+        public b_2 mergeFrom(y_2 other) {
             value.mergeFrom(other.value);
             onChanged();
             return this;
@@ -126,7 +134,7 @@ public final class y_2 extends r0_2 implements z_2 {
 
         @Override
         public b_2 mergeFrom(l1_2 other) {
-            return other instanceof y_2 ? j((y_2) other) : (b_2) super.mergeFrom(other);
+            return other instanceof y_2 ? mergeFrom((y_2) other) : (b_2) super.mergeFrom(other);
         }
 
         @Override
@@ -160,7 +168,7 @@ public final class y_2 extends r0_2 implements z_2 {
 
         @Override
         public y_2 getDefaultInstanceForType() {
-            return h;
+            return DEFAULT_INSTANCE;
         }
 
         @Override
@@ -170,7 +178,7 @@ public final class y_2 extends r0_2 implements z_2 {
 
         @Override
         protected f_2 internalGetFieldAccessorTable() {
-            return FIELD_ACCESSOR_TABLE.c(y_2.class, b_2.class);
+            return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(y_2.class, b_2.class);
         }
 
         @Override

@@ -152,7 +152,7 @@ public final class Code {
             try {
                 Objects.requireNonNull(extensionRegistry);
                 v2_2.b_2 unknownFields =
-                    v2_2.b();
+                    v2_2.newBuilder();
                 try {
                     // Lets the checked parse exceptions be caught below.
                     if (false) {
@@ -160,27 +160,27 @@ public final class Code {
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.H();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 8: {
-                                method_ = input.q();
+                                method_ = input.readEnum();
                                 break;
                             }
                             case 16: {
 
-                                codeLength_ = input.v();
+                                codeLength_ = input.readInt32();
                                 break;
                             }
                             case 24: {
 
-                                expiresIn_ = input.v();
+                                expiresIn_ = input.readInt32();
                                 break;
                             }
                             case 34: {
-                                String s = input.G();
+                                String s = input.readStringRequireUtf8();
 
                                 canonicalPhoneNumber_ = s;
                                 break;
@@ -194,11 +194,11 @@ public final class Code {
                         }
                     }
                 } catch (u0_2 e) {
-                    e.e = this;
+                    e.unfinishedMessage = this;
                     throw e;
                 } catch (java.io.IOException e) {
                     u0_2 wrapped = new u0_2(e);
-                    wrapped.e = this;
+                    wrapped.unfinishedMessage = this;
                     throw wrapped;
                 } finally {
                     this.unknownFields = unknownFields.build();
@@ -222,7 +222,7 @@ public final class Code {
         @Override
         public r0_2.f_2 internalGetFieldAccessorTable() {
             r0_2.f_2 table = Code.internal_static_spotify_login5_v3_challenges_CodeChallenge_fieldAccessorTable;
-            table.c(CodeChallenge.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(CodeChallenge.class, Builder.class);
             return table;
         }
 
@@ -403,13 +403,13 @@ public final class Code {
         public void writeTo(q_2 output)
             throws java.io.IOException {
             if (method_ != Method.UNKNOWN.getNumber()) {
-                output.b0(1, method_);
+                output.writeInt32(1, method_);
             }
             if (codeLength_ != 0) {
-                output.b0(2, codeLength_);
+                output.writeInt32(2, codeLength_);
             }
             if (expiresIn_ != 0) {
-                output.b0(3, expiresIn_);
+                output.writeInt32(3, expiresIn_);
             }
             if (!getCanonicalPhoneNumberBytes().isEmpty()) {
                 r0_2.writeString(output, 4, canonicalPhoneNumber_);
@@ -425,15 +425,15 @@ public final class Code {
             size = 0;
             if (method_ != Method.UNKNOWN.getNumber()) {
                 size += q_2
-                    .n(1, method_);
+                    .computeEnumSize(1, method_);
             }
             if (codeLength_ != 0) {
                 size += q_2
-                    .s(2, codeLength_);
+                    .computeInt32Size(2, codeLength_);
             }
             if (expiresIn_ != 0) {
                 size += q_2
-                    .s(3, expiresIn_);
+                    .computeInt32Size(3, expiresIn_);
             }
             if (!getCanonicalPhoneNumberBytes().isEmpty()) {
                 size += r0_2.computeStringSize(4, canonicalPhoneNumber_);
@@ -588,7 +588,7 @@ public final class Code {
             @Override
             public r0_2.f_2 internalGetFieldAccessorTable() {
                 r0_2.f_2 table = Code.internal_static_spotify_login5_v3_challenges_CodeChallenge_fieldAccessorTable;
-                table.c(CodeChallenge.class, Builder.class);
+                table.ensureFieldAccessorsInitialized(CodeChallenge.class, Builder.class);
                 return table;
             }
 
@@ -787,8 +787,8 @@ public final class Code {
                         }
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (u0_2 e) {
-                        parsedMessage = (CodeChallenge) e.e;
-                        throw e.i();
+                        parsedMessage = (CodeChallenge) e.unfinishedMessage;
+                        throw e.unwrapIOException();
                     } finally {
                         if (parsedMessage != null) {
                             mergeFrom(parsedMessage);
@@ -1035,7 +1035,7 @@ public final class Code {
             try {
                 Objects.requireNonNull(extensionRegistry);
                 v2_2.b_2 unknownFields =
-                    v2_2.b();
+                    v2_2.newBuilder();
                 try {
                     // Lets the checked parse exceptions be caught below.
                     if (false) {
@@ -1043,13 +1043,13 @@ public final class Code {
                     }
                     boolean done = false;
                     while (!done) {
-                        int tag = input.H();
+                        int tag = input.readTag();
                         switch (tag) {
                             case 0:
                                 done = true;
                                 break;
                             case 10: {
-                                String s = input.G();
+                                String s = input.readStringRequireUtf8();
 
                                 code_ = s;
                                 break;
@@ -1063,11 +1063,11 @@ public final class Code {
                         }
                     }
                 } catch (u0_2 e) {
-                    e.e = this;
+                    e.unfinishedMessage = this;
                     throw e;
                 } catch (java.io.IOException e) {
                     u0_2 wrapped = new u0_2(e);
-                    wrapped.e = this;
+                    wrapped.unfinishedMessage = this;
                     throw wrapped;
                 } finally {
                     this.unknownFields = unknownFields.build();
@@ -1091,7 +1091,7 @@ public final class Code {
         @Override
         public r0_2.f_2 internalGetFieldAccessorTable() {
             r0_2.f_2 table = Code.internal_static_spotify_login5_v3_challenges_CodeSolution_fieldAccessorTable;
-            table.c(CodeSolution.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(CodeSolution.class, Builder.class);
             return table;
         }
 
@@ -1294,7 +1294,7 @@ public final class Code {
             @Override
             public r0_2.f_2 internalGetFieldAccessorTable() {
                 r0_2.f_2 table = Code.internal_static_spotify_login5_v3_challenges_CodeSolution_fieldAccessorTable;
-                table.c(CodeSolution.class, Builder.class);
+                table.ensureFieldAccessorsInitialized(CodeSolution.class, Builder.class);
                 return table;
             }
 
@@ -1475,8 +1475,8 @@ public final class Code {
                         }
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (u0_2 e) {
-                        parsedMessage = (CodeSolution) e.e;
-                        throw e.i();
+                        parsedMessage = (CodeSolution) e.unfinishedMessage;
+                        throw e.unwrapIOException();
                     } finally {
                         if (parsedMessage != null) {
                             mergeFrom(parsedMessage);

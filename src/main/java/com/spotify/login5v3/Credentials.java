@@ -124,7 +124,7 @@ public final class Credentials {
             if (extensionRegistry == null) {
                throw new NullPointerException();
             }
-            v2_2.b_2 unknownFieldsBuilder = v2_2.b();
+            v2_2.b_2 unknownFieldsBuilder = v2_2.newBuilder();
             boolean done = false;
             while (!done) {
                try {
@@ -133,18 +133,18 @@ public final class Credentials {
                      if (false) {
                         throw (u0_2) null;
                      }
-                     int tag = input.H();
+                     int tag = input.readTag();
                      if (tag != 0) {
                         if (tag == 10) {
-                           this.authCode_ = input.G();
+                           this.authCode_ = input.readStringRequireUtf8();
                            continue;
                         }
                         if (tag == 18) {
-                           this.redirectUri_ = input.G();
+                           this.redirectUri_ = input.readStringRequireUtf8();
                            continue;
                         }
                         if (tag == 26) {
-                           this.bundleId_ = input.G();
+                           this.bundleId_ = input.readStringRequireUtf8();
                            continue;
                         }
                         if (this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -153,11 +153,11 @@ public final class Credentials {
                      }
                      done = true;
                   } catch (u0_2 e) {
-                     e.e = this;
+                     e.unfinishedMessage = this;
                      throw e;
                   } catch (IOException e) {
                      u0_2 wrapped = new u0_2(e);
-                     wrapped.e = this;
+                     wrapped.unfinishedMessage = this;
                      throw wrapped;
                   }
                } catch (Throwable e) {
@@ -180,7 +180,7 @@ public final class Credentials {
       @Override
       public r0_2.f_2 internalGetFieldAccessorTable() {
          r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_AppleSignInCredential_fieldAccessorTable;
-         table.c(AppleSignInCredential.class, Builder.class);
+         table.ensureFieldAccessorsInitialized(AppleSignInCredential.class, Builder.class);
          return table;
       }
 
@@ -469,7 +469,7 @@ public final class Credentials {
          @Override
          public r0_2.f_2 internalGetFieldAccessorTable() {
             r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_AppleSignInCredential_fieldAccessorTable;
-            table.c(AppleSignInCredential.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(AppleSignInCredential.class, Builder.class);
             return table;
          }
 
@@ -680,8 +680,8 @@ public final class Credentials {
                      }
                      parsed = (AppleSignInCredential)AppleSignInCredential.PARSER.parsePartialFrom(input, extensionRegistry);
                   } catch (u0_2 e) {
-                     partial = (AppleSignInCredential)e.e;
-                     throw e.i();
+                     partial = (AppleSignInCredential)e.unfinishedMessage;
+                     throw e.unwrapIOException();
                   }
                } catch (Throwable e) {
                   if (partial != null) {
@@ -956,7 +956,7 @@ public final class Credentials {
             if (extensionRegistry == null) {
                throw new NullPointerException();
             }
-            v2_2.b_2 unknownFieldsBuilder = v2_2.b();
+            v2_2.b_2 unknownFieldsBuilder = v2_2.newBuilder();
             boolean done = false;
             while (!done) {
                try {
@@ -965,10 +965,10 @@ public final class Credentials {
                      if (false) {
                         throw (u0_2) null;
                      }
-                     int tag = input.H();
+                     int tag = input.readTag();
                      if (tag != 0) {
                         if (tag == 10) {
-                           this.childId_ = input.G();
+                           this.childId_ = input.readStringRequireUtf8();
                            continue;
                         }
                         if (tag == 18) {
@@ -977,7 +977,7 @@ public final class Credentials {
                               subBuilder = this.parentStoredCredential_.toBuilder();
                            }
 
-                           this.parentStoredCredential_ = input.x(StoredCredential.parser(), extensionRegistry);
+                           this.parentStoredCredential_ = input.readMessage(StoredCredential.parser(), extensionRegistry);
                            if (subBuilder != null) {
                               subBuilder.mergeFrom(this.parentStoredCredential_);
                               this.parentStoredCredential_ = subBuilder.buildPartial();
@@ -990,11 +990,11 @@ public final class Credentials {
                      }
                      done = true;
                   } catch (u0_2 e) {
-                     e.e = this;
+                     e.unfinishedMessage = this;
                      throw e;
                   } catch (IOException e) {
                      u0_2 wrapped = new u0_2(e);
-                     wrapped.e = this;
+                     wrapped.unfinishedMessage = this;
                      throw wrapped;
                   }
                } catch (Throwable e) {
@@ -1017,7 +1017,7 @@ public final class Credentials {
       @Override
       public r0_2.f_2 internalGetFieldAccessorTable() {
          r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_ParentChildCredential_fieldAccessorTable;
-         table.c(ParentChildCredential.class, Builder.class);
+         table.ensureFieldAccessorsInitialized(ParentChildCredential.class, Builder.class);
          return table;
       }
 
@@ -1082,7 +1082,7 @@ public final class Credentials {
          }
 
          if (this.parentStoredCredential_ != null) {
-            output.d0(2, this.getParentStoredCredential());
+            output.writeMessage(2, this.getParentStoredCredential());
          }
 
          this.unknownFields.writeTo(output);
@@ -1100,7 +1100,7 @@ public final class Credentials {
             }
 
             if (this.parentStoredCredential_ != null) {
-               size += q_2.y(2, this.getParentStoredCredential());
+               size += q_2.computeMessageSize(2, this.getParentStoredCredential());
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -1262,7 +1262,7 @@ public final class Credentials {
          @Override
          public r0_2.f_2 internalGetFieldAccessorTable() {
             r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_ParentChildCredential_fieldAccessorTable;
-            table.c(ParentChildCredential.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(ParentChildCredential.class, Builder.class);
             return table;
          }
 
@@ -1412,7 +1412,7 @@ public final class Credentials {
             if (this.parentStoredCredentialBuilder_ == null) {
                result.parentStoredCredential_ = this.parentStoredCredential_;
             } else {
-               result.parentStoredCredential_ = this.parentStoredCredentialBuilder_.b();
+               result.parentStoredCredential_ = this.parentStoredCredentialBuilder_.build();
             }
 
             this.onBuilt();
@@ -1476,8 +1476,8 @@ public final class Credentials {
                      }
                      parsed = (ParentChildCredential)ParentChildCredential.PARSER.parsePartialFrom(input, extensionRegistry);
                   } catch (u0_2 e) {
-                     partial = (ParentChildCredential)e.e;
-                     throw e.i();
+                     partial = (ParentChildCredential)e.unfinishedMessage;
+                     throw e.unwrapIOException();
                   }
                } catch (Throwable e) {
                   if (partial != null) {
@@ -1557,7 +1557,7 @@ public final class Credentials {
             if (this.parentStoredCredentialBuilder_ == null) {
                return this.parentStoredCredential_ == null ? StoredCredential.getDefaultInstance() : this.parentStoredCredential_;
             } else {
-               return this.parentStoredCredentialBuilder_.e();
+               return this.parentStoredCredentialBuilder_.getMessage();
             }
          }
 
@@ -1570,7 +1570,7 @@ public final class Credentials {
                this.parentStoredCredential_ = value;
                this.onChanged();
             } else {
-               this.parentStoredCredentialBuilder_.i(value);
+               this.parentStoredCredentialBuilder_.setMessage(value);
             }
 
             return this;
@@ -1581,7 +1581,7 @@ public final class Credentials {
                this.parentStoredCredential_ = builderForValue.build();
                this.onChanged();
             } else {
-               this.parentStoredCredentialBuilder_.i(builderForValue.build());
+               this.parentStoredCredentialBuilder_.setMessage(builderForValue.build());
             }
 
             return this;
@@ -1597,7 +1597,7 @@ public final class Credentials {
 
                this.onChanged();
             } else {
-               this.parentStoredCredentialBuilder_.g(value);
+               this.parentStoredCredentialBuilder_.mergeFrom(value);
             }
 
             return this;
@@ -1617,13 +1617,13 @@ public final class Credentials {
 
          public StoredCredential.Builder getParentStoredCredentialBuilder() {
             this.onChanged();
-            return (StoredCredential.Builder)this.getParentStoredCredentialFieldBuilder().d();
+            return (StoredCredential.Builder)this.getParentStoredCredentialFieldBuilder().getBuilder();
          }
 
          @Override
          public StoredCredentialOrBuilder getParentStoredCredentialOrBuilder() {
             if (this.parentStoredCredentialBuilder_ != null) {
-               return this.parentStoredCredentialBuilder_.f();
+               return this.parentStoredCredentialBuilder_.getMessageOrBuilder();
             } else {
                return this.parentStoredCredential_ == null ? StoredCredential.getDefaultInstance() : this.parentStoredCredential_;
             }
@@ -1733,7 +1733,7 @@ public final class Credentials {
             if (extensionRegistry == null) {
                throw new NullPointerException();
             }
-            v2_2.b_2 unknownFieldsBuilder = v2_2.b();
+            v2_2.b_2 unknownFieldsBuilder = v2_2.newBuilder();
             boolean done = false;
             while (!done) {
                try {
@@ -1742,10 +1742,10 @@ public final class Credentials {
                      if (false) {
                         throw (u0_2) null;
                      }
-                     int tag = input.H();
+                     int tag = input.readTag();
                      if (tag != 0) {
                         if (tag == 10) {
-                           this.token_ = input.G();
+                           this.token_ = input.readStringRequireUtf8();
                            continue;
                         }
                         if (this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -1754,11 +1754,11 @@ public final class Credentials {
                      }
                      done = true;
                   } catch (u0_2 e) {
-                     e.e = this;
+                     e.unfinishedMessage = this;
                      throw e;
                   } catch (IOException e) {
                      u0_2 wrapped = new u0_2(e);
-                     wrapped.e = this;
+                     wrapped.unfinishedMessage = this;
                      throw wrapped;
                   }
                } catch (Throwable e) {
@@ -1781,7 +1781,7 @@ public final class Credentials {
       @Override
       public r0_2.f_2 internalGetFieldAccessorTable() {
          r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_OneTimeToken_fieldAccessorTable;
-         table.c(OneTimeToken.class, Builder.class);
+         table.ensureFieldAccessorsInitialized(OneTimeToken.class, Builder.class);
          return table;
       }
 
@@ -1992,7 +1992,7 @@ public final class Credentials {
          @Override
          public r0_2.f_2 internalGetFieldAccessorTable() {
             r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_OneTimeToken_fieldAccessorTable;
-            table.c(OneTimeToken.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(OneTimeToken.class, Builder.class);
             return table;
          }
 
@@ -2189,8 +2189,8 @@ public final class Credentials {
                      }
                      parsed = (OneTimeToken)OneTimeToken.PARSER.parsePartialFrom(input, extensionRegistry);
                   } catch (u0_2 e) {
-                     partial = (OneTimeToken)e.e;
-                     throw e.i();
+                     partial = (OneTimeToken)e.unfinishedMessage;
+                     throw e.unwrapIOException();
                   }
                } catch (Throwable e) {
                   if (partial != null) {
@@ -2352,7 +2352,7 @@ public final class Credentials {
             if (extensionRegistry == null) {
                throw new NullPointerException();
             }
-            v2_2.b_2 unknownFieldsBuilder = v2_2.b();
+            v2_2.b_2 unknownFieldsBuilder = v2_2.newBuilder();
             boolean done = false;
             while (!done) {
                try {
@@ -2361,14 +2361,14 @@ public final class Credentials {
                      if (false) {
                         throw (u0_2) null;
                      }
-                     int tag = input.H();
+                     int tag = input.readTag();
                      if (tag != 0) {
                         if (tag == 10) {
-                           this.fbUid_ = input.G();
+                           this.fbUid_ = input.readStringRequireUtf8();
                            continue;
                         }
                         if (tag == 18) {
-                           this.accessToken_ = input.G();
+                           this.accessToken_ = input.readStringRequireUtf8();
                            continue;
                         }
                         if (this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -2377,11 +2377,11 @@ public final class Credentials {
                      }
                      done = true;
                   } catch (u0_2 e) {
-                     e.e = this;
+                     e.unfinishedMessage = this;
                      throw e;
                   } catch (IOException e) {
                      u0_2 wrapped = new u0_2(e);
-                     wrapped.e = this;
+                     wrapped.unfinishedMessage = this;
                      throw wrapped;
                   }
                } catch (Throwable e) {
@@ -2404,7 +2404,7 @@ public final class Credentials {
       @Override
       public r0_2.f_2 internalGetFieldAccessorTable() {
          r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_FacebookAccessToken_fieldAccessorTable;
-         table.c(FacebookAccessToken.class, Builder.class);
+         table.ensureFieldAccessorsInitialized(FacebookAccessToken.class, Builder.class);
          return table;
       }
 
@@ -2654,7 +2654,7 @@ public final class Credentials {
          @Override
          public r0_2.f_2 internalGetFieldAccessorTable() {
             r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_FacebookAccessToken_fieldAccessorTable;
-            table.c(FacebookAccessToken.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(FacebookAccessToken.class, Builder.class);
             return table;
          }
 
@@ -2858,8 +2858,8 @@ public final class Credentials {
                      }
                      parsed = (FacebookAccessToken)FacebookAccessToken.PARSER.parsePartialFrom(input, extensionRegistry);
                   } catch (u0_2 e) {
-                     partial = (FacebookAccessToken)e.e;
-                     throw e.i();
+                     partial = (FacebookAccessToken)e.unfinishedMessage;
+                     throw e.unwrapIOException();
                   }
                } catch (Throwable e) {
                   if (partial != null) {
@@ -3081,7 +3081,7 @@ public final class Credentials {
             if (extensionRegistry == null) {
                throw new NullPointerException();
             }
-            v2_2.b_2 unknownFieldsBuilder = v2_2.b();
+            v2_2.b_2 unknownFieldsBuilder = v2_2.newBuilder();
             boolean done = false;
             while (!done) {
                try {
@@ -3090,18 +3090,18 @@ public final class Credentials {
                      if (false) {
                         throw (u0_2) null;
                      }
-                     int tag = input.H();
+                     int tag = input.readTag();
                      if (tag != 0) {
                         if (tag == 10) {
-                           this.id_ = input.G();
+                           this.id_ = input.readStringRequireUtf8();
                            continue;
                         }
                         if (tag == 18) {
-                           this.password_ = input.G();
+                           this.password_ = input.readStringRequireUtf8();
                            continue;
                         }
                         if (tag == 26) {
-                           this.padding_ = input.o();
+                           this.padding_ = input.readBytes();
                            continue;
                         }
                         if (this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -3110,11 +3110,11 @@ public final class Credentials {
                      }
                      done = true;
                   } catch (u0_2 e) {
-                     e.e = this;
+                     e.unfinishedMessage = this;
                      throw e;
                   } catch (IOException e) {
                      u0_2 wrapped = new u0_2(e);
-                     wrapped.e = this;
+                     wrapped.unfinishedMessage = this;
                      throw wrapped;
                   }
                } catch (Throwable e) {
@@ -3137,7 +3137,7 @@ public final class Credentials {
       @Override
       public r0_2.f_2 internalGetFieldAccessorTable() {
          r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_Password_fieldAccessorTable;
-         table.c(Password.class, Builder.class);
+         table.ensureFieldAccessorsInitialized(Password.class, Builder.class);
          return table;
       }
 
@@ -3222,7 +3222,7 @@ public final class Credentials {
          }
 
          if (!this.padding_.isEmpty()) {
-            output.U(3, this.padding_);
+            output.writeBytes(3, this.padding_);
          }
 
          this.unknownFields.writeTo(output);
@@ -3244,7 +3244,7 @@ public final class Credentials {
             }
 
             if (!this.padding_.isEmpty()) {
-               size += q_2.k(3, this.padding_);
+               size += q_2.computeBytesSize(3, this.padding_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -3405,7 +3405,7 @@ public final class Credentials {
          @Override
          public r0_2.f_2 internalGetFieldAccessorTable() {
             r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_Password_fieldAccessorTable;
-            table.c(Password.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(Password.class, Builder.class);
             return table;
          }
 
@@ -3617,8 +3617,8 @@ public final class Credentials {
                      }
                      parsed = (Password)Password.PARSER.parsePartialFrom(input, extensionRegistry);
                   } catch (u0_2 e) {
-                     partial = (Password)e.e;
-                     throw e.i();
+                     partial = (Password)e.unfinishedMessage;
+                     throw e.unwrapIOException();
                   }
                } catch (Throwable e) {
                   if (partial != null) {
@@ -3860,7 +3860,7 @@ public final class Credentials {
             if (extensionRegistry == null) {
                throw new NullPointerException();
             }
-            v2_2.b_2 unknownFieldsBuilder = v2_2.b();
+            v2_2.b_2 unknownFieldsBuilder = v2_2.newBuilder();
             boolean done = false;
             while (!done) {
                try {
@@ -3869,14 +3869,14 @@ public final class Credentials {
                      if (false) {
                         throw (u0_2) null;
                      }
-                     int tag = input.H();
+                     int tag = input.readTag();
                      if (tag != 0) {
                         if (tag == 10) {
-                           this.username_ = input.G();
+                           this.username_ = input.readStringRequireUtf8();
                            continue;
                         }
                         if (tag == 18) {
-                           this.data_ = input.o();
+                           this.data_ = input.readBytes();
                            continue;
                         }
                         if (this.parseUnknownField(input, unknownFieldsBuilder, extensionRegistry, tag)) {
@@ -3885,11 +3885,11 @@ public final class Credentials {
                      }
                      done = true;
                   } catch (u0_2 e) {
-                     e.e = this;
+                     e.unfinishedMessage = this;
                      throw e;
                   } catch (IOException e) {
                      u0_2 wrapped = new u0_2(e);
-                     wrapped.e = this;
+                     wrapped.unfinishedMessage = this;
                      throw wrapped;
                   }
                } catch (Throwable e) {
@@ -3912,7 +3912,7 @@ public final class Credentials {
       @Override
       public r0_2.f_2 internalGetFieldAccessorTable() {
          r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_StoredCredential_fieldAccessorTable;
-         table.c(StoredCredential.class, Builder.class);
+         table.ensureFieldAccessorsInitialized(StoredCredential.class, Builder.class);
          return table;
       }
 
@@ -3967,7 +3967,7 @@ public final class Credentials {
          }
 
          if (!this.data_.isEmpty()) {
-            output.U(2, this.data_);
+            output.writeBytes(2, this.data_);
          }
 
          this.unknownFields.writeTo(output);
@@ -3985,7 +3985,7 @@ public final class Credentials {
             }
 
             if (!this.data_.isEmpty()) {
-               size += q_2.k(2, this.data_);
+               size += q_2.computeBytesSize(2, this.data_);
             }
 
             size += this.unknownFields.getSerializedSize();
@@ -4141,7 +4141,7 @@ public final class Credentials {
          @Override
          public r0_2.f_2 internalGetFieldAccessorTable() {
             r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_StoredCredential_fieldAccessorTable;
-            table.c(StoredCredential.class, Builder.class);
+            table.ensureFieldAccessorsInitialized(StoredCredential.class, Builder.class);
             return table;
          }
 
@@ -4346,8 +4346,8 @@ public final class Credentials {
                      }
                      parsed = (StoredCredential)StoredCredential.PARSER.parsePartialFrom(input, extensionRegistry);
                   } catch (u0_2 e) {
-                     partial = (StoredCredential)e.e;
-                     throw e.i();
+                     partial = (StoredCredential)e.unfinishedMessage;
+                     throw e.unwrapIOException();
                   }
                } catch (Throwable e) {
                   if (partial != null) {

@@ -166,11 +166,11 @@ public final class Hashcash {
       try {
         Objects.requireNonNull(extensionRegistry);
         v2_2.b_2 unknownFields =
-            v2_2.b();
+            v2_2.newBuilder();
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -184,12 +184,12 @@ public final class Hashcash {
               }
               case 10: {
 
-                prefix_ = input.o();
+                prefix_ = input.readBytes();
                 break;
               }
               case 16: {
 
-                length_ = input.v();
+                length_ = input.readInt32();
                 break;
               }
             }
@@ -197,12 +197,12 @@ public final class Hashcash {
         } catch (Throwable e) {
           // Parse errors carry the partially parsed message; other I/O errors get wrapped.
           if (e instanceof u0_2) {
-            ((u0_2) e).e = this;
+            ((u0_2) e).unfinishedMessage = this;
             throw e;
           }
           if (e instanceof IOException) {
             u0_2 wrapped = new u0_2((IOException) e);
-            wrapped.e = this;
+            wrapped.unfinishedMessage = this;
             throw wrapped;
           }
           throw e;
@@ -218,7 +218,7 @@ public final class Hashcash {
     @Override
     public r0_2.f_2 internalGetFieldAccessorTable() {
       r0_2.f_2 table = Hashcash.internal_static_spotify_login5_v3_challenges_HashcashChallenge_fieldAccessorTable;
-      table.c(HashcashChallenge.class, Builder.class);
+      table.ensureFieldAccessorsInitialized(HashcashChallenge.class, Builder.class);
       return table;
     }
 
@@ -251,10 +251,10 @@ public final class Hashcash {
     @Override
     public void writeTo(q_2 output) throws IOException {
       if (!prefix_.isEmpty()) {
-        output.U(1, prefix_);
+        output.writeBytes(1, prefix_);
       }
       if (length_ != 0) {
-        output.b0(2, length_);
+        output.writeInt32(2, length_);
       }
       unknownFields.writeTo(output);
     }
@@ -266,10 +266,10 @@ public final class Hashcash {
 
       size = 0;
       if (!prefix_.isEmpty()) {
-        size += q_2.k(1, prefix_);
+        size += q_2.computeBytesSize(1, prefix_);
       }
       if (length_ != 0) {
-        size += q_2.s(2, length_);
+        size += q_2.computeInt32Size(2, length_);
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -346,7 +346,7 @@ public final class Hashcash {
       public r0_2.f_2
           internalGetFieldAccessorTable() {
         r0_2.f_2 table = Hashcash.internal_static_spotify_login5_v3_challenges_HashcashChallenge_fieldAccessorTable;
-        table.c(HashcashChallenge.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(HashcashChallenge.class, Builder.class);
         return table;
       }
 
@@ -527,8 +527,8 @@ public final class Hashcash {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (Throwable e) {
           if (e instanceof u0_2) {
-            parsedMessage = (HashcashChallenge) ((u0_2) e).e;
-            throw sneakyThrow(((u0_2) e).i());
+            parsedMessage = (HashcashChallenge) ((u0_2) e).unfinishedMessage;
+            throw sneakyThrow(((u0_2) e).unwrapIOException());
           }
           throw sneakyThrow(e);
         } finally {
@@ -797,11 +797,11 @@ public final class Hashcash {
       try {
         Objects.requireNonNull(extensionRegistry);
         v2_2.b_2 unknownFields =
-            v2_2.b();
+            v2_2.newBuilder();
         try {
           boolean done = false;
           while (!done) {
-            int tag = input.H();
+            int tag = input.readTag();
             switch (tag) {
               case 0:
                 done = true;
@@ -815,7 +815,7 @@ public final class Hashcash {
               }
               case 10: {
 
-                suffix_ = input.o();
+                suffix_ = input.readBytes();
                 break;
               }
               case 18: {
@@ -823,10 +823,10 @@ public final class Hashcash {
                 if (duration_ != null) {
                   subBuilder = duration_.toBuilder();
                 }
-                duration_ = input.x(
-                    y_2.i, extensionRegistry);
+                duration_ = input.readMessage(
+                    y_2.parser(), extensionRegistry);
                 if (subBuilder != null) {
-                  subBuilder.j(duration_);
+                  subBuilder.mergeFrom(duration_);
                   duration_ = subBuilder.buildPartial();
                 }
 
@@ -837,12 +837,12 @@ public final class Hashcash {
         } catch (Throwable e) {
           // Parse errors carry the partially parsed message; other I/O errors get wrapped.
           if (e instanceof u0_2) {
-            ((u0_2) e).e = this;
+            ((u0_2) e).unfinishedMessage = this;
             throw e;
           }
           if (e instanceof IOException) {
             u0_2 wrapped = new u0_2((IOException) e);
-            wrapped.e = this;
+            wrapped.unfinishedMessage = this;
             throw wrapped;
           }
           throw e;
@@ -858,7 +858,7 @@ public final class Hashcash {
     @Override
     public r0_2.f_2 internalGetFieldAccessorTable() {
       r0_2.f_2 table = Hashcash.internal_static_spotify_login5_v3_challenges_HashcashSolution_fieldAccessorTable;
-      table.c(HashcashSolution.class, Builder.class);
+      table.ensureFieldAccessorsInitialized(HashcashSolution.class, Builder.class);
       return table;
     }
 
@@ -883,7 +883,7 @@ public final class Hashcash {
      */
     @Override
     public y_2 getDuration() {
-      return duration_ == null ? y_2.h : duration_;
+      return duration_ == null ? y_2.getDefaultInstance() : duration_;
     }
 
     @Override
@@ -904,10 +904,10 @@ public final class Hashcash {
     @Override
     public void writeTo(q_2 output) throws IOException {
       if (!suffix_.isEmpty()) {
-        output.U(1, suffix_);
+        output.writeBytes(1, suffix_);
       }
       if (duration_ != null) {
-        output.d0(2, getDuration());
+        output.writeMessage(2, getDuration());
       }
       unknownFields.writeTo(output);
     }
@@ -919,10 +919,10 @@ public final class Hashcash {
 
       size = 0;
       if (!suffix_.isEmpty()) {
-        size += q_2.k(1, suffix_);
+        size += q_2.computeBytesSize(1, suffix_);
       }
       if (duration_ != null) {
-        size += q_2.y(2, getDuration());
+        size += q_2.computeMessageSize(2, getDuration());
       }
       size += unknownFields.getSerializedSize();
       memoizedSize = size;
@@ -1002,7 +1002,7 @@ public final class Hashcash {
       public r0_2.f_2
           internalGetFieldAccessorTable() {
         r0_2.f_2 table = Hashcash.internal_static_spotify_login5_v3_challenges_HashcashSolution_fieldAccessorTable;
-        table.c(HashcashSolution.class, Builder.class);
+        table.ensureFieldAccessorsInitialized(HashcashSolution.class, Builder.class);
         return table;
       }
 
@@ -1082,7 +1082,7 @@ public final class Hashcash {
         if (durationBuilder_ == null) {
           result.duration_ = duration_;
         } else {
-          result.duration_ = durationBuilder_.b();
+          result.duration_ = durationBuilder_.build();
         }
         onBuilt();
         return result;
@@ -1192,8 +1192,8 @@ public final class Hashcash {
           parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
         } catch (Throwable e) {
           if (e instanceof u0_2) {
-            parsedMessage = (HashcashSolution) ((u0_2) e).e;
-            throw sneakyThrow(((u0_2) e).i());
+            parsedMessage = (HashcashSolution) ((u0_2) e).unfinishedMessage;
+            throw sneakyThrow(((u0_2) e).unwrapIOException());
           }
           throw sneakyThrow(e);
         } finally {
@@ -1268,9 +1268,9 @@ public final class Hashcash {
       @Override
       public y_2 getDuration() {
         if (durationBuilder_ == null) {
-          return duration_ == null ? y_2.h : duration_;
+          return duration_ == null ? y_2.getDefaultInstance() : duration_;
         } else {
-          return durationBuilder_.e();
+          return durationBuilder_.getMessage();
         }
       }
 
@@ -1280,7 +1280,7 @@ public final class Hashcash {
           duration_ = value;
           onChanged();
         } else {
-          durationBuilder_.i(value);
+          durationBuilder_.setMessage(value);
         }
 
         return this;
@@ -1292,7 +1292,7 @@ public final class Hashcash {
           duration_ = builderForValue.build();
           onChanged();
         } else {
-          durationBuilder_.i(builderForValue.build());
+          durationBuilder_.setMessage(builderForValue.build());
         }
 
         return this;
@@ -1301,16 +1301,16 @@ public final class Hashcash {
       public Builder mergeDuration(y_2 value) {
         if (durationBuilder_ == null) {
           if (duration_ != null) {
-            y_2.b_2 merged = y_2.h.toBuilder();
-            merged.j(duration_);
-            merged.j(value);
+            y_2.b_2 merged = y_2.getDefaultInstance().toBuilder();
+            merged.mergeFrom(duration_);
+            merged.mergeFrom(value);
             duration_ = merged.buildPartial();
           } else {
             duration_ = value;
           }
           onChanged();
         } else {
-          durationBuilder_.g(value);
+          durationBuilder_.mergeFrom(value);
         }
 
         return this;
@@ -1331,16 +1331,16 @@ public final class Hashcash {
       public y_2.b_2 getDurationBuilder() {
         
         onChanged();
-        return getDurationFieldBuilder().d();
+        return getDurationFieldBuilder().getBuilder();
       }
 
       @Override
       public z_2 getDurationOrBuilder() {
         if (durationBuilder_ != null) {
-          return durationBuilder_.f();
+          return durationBuilder_.getMessageOrBuilder();
         } else {
           return duration_ == null ?
-              y_2.h : duration_;
+              y_2.getDefaultInstance() : duration_;
         }
       }
 

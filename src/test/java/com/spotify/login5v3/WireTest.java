@@ -99,7 +99,7 @@ class WireTest {
     @Test
     void truncatedInputFailsCarryingWhatWasParsed() {
         u0_2 error = assertThrows(u0_2.class, () -> CodeChallenge.parseFrom(TRUNCATED_CHALLENGE));
-        assertEquals(CodeChallenge.Method.SMS, ((CodeChallenge) error.e).getMethod());
+        assertEquals(CodeChallenge.Method.SMS, ((CodeChallenge) error.unfinishedMessage).getMethod());
 
         assertThrows(u0_2.class, () -> CodeChallenge.parseFrom(new ByteArrayInputStream(TRUNCATED_CHALLENGE)));
         CodeChallenge.Builder builder = CodeChallenge.newBuilder();
@@ -108,7 +108,7 @@ class WireTest {
 
         byte[] truncatedNested = {10, 1, 'c', 18, 4, 10, 3, 'x'};
         u0_2 nested = assertThrows(u0_2.class, () -> ParentChildCredential.parseFrom(truncatedNested));
-        assertEquals("c", ((ParentChildCredential) nested.e).getChildId());
+        assertEquals("c", ((ParentChildCredential) nested.unfinishedMessage).getChildId());
         assertThrows(u0_2.class, () -> ParentChildCredential.parseFrom(new ByteArrayInputStream(new byte[] {18, 5, 10, 1, 'u'})));
         assertThrows(u0_2.class, () -> Hashcash.HashcashSolution.parseFrom(new byte[] {18, 3, 8}));
     }
