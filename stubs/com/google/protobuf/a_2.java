@@ -40,14 +40,14 @@ public abstract class a_2 extends b_2 implements l1_2 {
     }
 
     /** AbstractMessage.Builder. */
-    public abstract static class a_3 extends b_2.a_2 implements l1_2.a_2 {
+    public abstract static class Builder extends b_2.Builder implements l1_2.Builder {
 
-        public abstract a_3 clear_3();
+        public abstract Builder clear_3();
 
-        public abstract a_3 mergeFrom_13(o_2 input, ExtensionRegistryLite extensionRegistry);
+        public abstract Builder mergeFrom_13(o_2 input, ExtensionRegistryLite extensionRegistry);
 
         @Override
-        public abstract l1_2.a_2 clone();
+        public abstract l1_2.Builder clone();
 
         @Override
         public List<String> findInitializationErrors() {
@@ -66,7 +66,7 @@ public abstract class a_2 extends b_2 implements l1_2 {
 
         /** Merges a message of this builder's type field by field; set message fields are merged, others replaced. */
         @Override
-        public a_3 mergeFrom(l1_2 other) {
+        public Builder mergeFrom(l1_2 other) {
             if (other.getDescriptorForType() != getDescriptorForType()) {
                 throw new IllegalArgumentException("mergeFrom(Message) can only merge messages of the same type.");
             }

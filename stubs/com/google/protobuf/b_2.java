@@ -28,10 +28,10 @@ public abstract class b_2 implements o1_2 {
     }
 
     /** AbstractMessageLite.Builder. */
-    public abstract static class a_2 implements o1_2.a_2 {
+    public abstract static class Builder implements o1_2.Builder {
 
-        public abstract a_2 clone_3();
+        public abstract Builder clone_3();
 
-        public abstract a_2 mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry);
+        public abstract Builder mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry);
     }
 }

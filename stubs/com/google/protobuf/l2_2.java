@@ -4,15 +4,15 @@ package com.google.protobuf;
 
 import java.util.Objects;
 
-public class l2_2<M extends r0_2, B extends l1_2.a_2, I extends r1_2> {
+public class l2_2<M extends r0_2, B extends l1_2.Builder, I extends r1_2> {
 
-    private final r0_2.c_2 parent;
+    private final r0_2.BuilderParent parent;
 
     private M message;
 
     private B builder;
 
-    public l2_2(M message, r0_2.c_2 parent, boolean isClean) {
+    public l2_2(M message, r0_2.BuilderParent parent, boolean isClean) {
         this.message = Objects.requireNonNull(message);
         this.parent = parent;
     }

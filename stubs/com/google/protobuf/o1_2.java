@@ -15,10 +15,10 @@ public interface o1_2 {
     byte[] toByteArray();
 
     /** MessageLite.Builder. */
-    interface a_2 {
+    interface Builder {
 
-        a_2 clear_2();
+        Builder clear_2();
 
-        a_2 clone_2();
+        Builder clone_2();
     }
 }

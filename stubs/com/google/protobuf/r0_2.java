@@ -22,15 +22,15 @@ public abstract class r0_2 extends a_2 {
         unknownFields = v2_2.EMPTY;
     }
 
-    protected r0_2(b_2<?> builder) {
+    protected r0_2(Builder<?> builder) {
         unknownFields = builder.getUnknownFields();
     }
 
-    protected abstract f_2 internalGetFieldAccessorTable();
+    protected abstract FieldAccessorTable internalGetFieldAccessorTable();
 
-    protected abstract Object newInstance(g_2 unused);
+    protected abstract Object newInstance(UnusedPrivateParameter unused);
 
-    protected abstract l1_2.a_2 newBuilderForType(c_2 parent);
+    protected abstract l1_2.Builder newBuilderForType(BuilderParent parent);
 
     @Override
     public v2_2 getUnknownFields() {
@@ -78,7 +78,7 @@ public abstract class r0_2 extends a_2 {
     }
 
     /** Keeps a field this message does not know; false at an end-group tag. */
-    protected boolean parseUnknownField(o_2 input, v2_2.b_2 unknownFields, ExtensionRegistryLite extensionRegistry, int tag)
+    protected boolean parseUnknownField(o_2 input, v2_2.Builder unknownFields, ExtensionRegistryLite extensionRegistry, int tag)
         throws IOException {
         return input.read(in -> unknownFields.builder.mergeFieldFrom(tag, in));
     }
@@ -149,18 +149,18 @@ public abstract class r0_2 extends a_2 {
         return parseWithIOException(parser, o_2.newInstance(input.readNBytes(size)), extensionRegistry);
     }
 
-    /** Told when a nested builder changes (BuilderParent). */
-    public interface c_2 {
+    /** Told when a nested builder changes. */
+    public interface BuilderParent {
         void markDirty();
     }
 
-    /** Marks the constructor that only newInstance uses (UnusedPrivateParameter). */
-    public static final class g_2 {
-        private g_2() {}
+    /** Marks the constructor that only newInstance uses. */
+    public static final class UnusedPrivateParameter {
+        private UnusedPrivateParameter() {}
     }
 
     /** The descriptor of a message type and its fields' accessors, found from the fields' camel-case names. */
-    public static final class f_2 {
+    public static final class FieldAccessorTable {
 
         final Descriptors.Descriptor descriptor;
 
@@ -168,13 +168,13 @@ public abstract class r0_2 extends a_2 {
 
         private volatile Accessor[] accessors;
 
-        public f_2(Descriptors.Descriptor descriptor, String[] camelCaseNames) {
+        public FieldAccessorTable(Descriptors.Descriptor descriptor, String[] camelCaseNames) {
             this.descriptor = descriptor;
             this.camelCaseNames = camelCaseNames;
         }
 
         /** Finds the accessors of the message and builder classes, once. */
-        public f_2 ensureFieldAccessorsInitialized(Class<? extends r0_2> messageClass, Class<? extends b_2> builderClass) {
+        public FieldAccessorTable ensureFieldAccessorsInitialized(Class<? extends r0_2> messageClass, Class<? extends Builder> builderClass) {
             if (accessors == null) {
                 synchronized (this) {
                     if (accessors == null) {
@@ -307,23 +307,23 @@ public abstract class r0_2 extends a_2 {
     }
 
     /** GeneratedMessageV3.Builder. */
-    public abstract static class b_2<BuilderType extends b_2<BuilderType>> extends com.google.protobuf.a_2.a_3 {
+    public abstract static class Builder<BuilderType extends Builder<BuilderType>> extends com.google.protobuf.a_2.Builder {
 
-        private final c_2 builderParent;
+        private final BuilderParent builderParent;
 
         private boolean isClean;
 
         private v2_2 unknownFields = v2_2.EMPTY;
 
-        protected b_2() {
+        protected Builder() {
             this(null);
         }
 
-        protected b_2(c_2 builderParent) {
+        protected Builder(BuilderParent builderParent) {
             this.builderParent = builderParent;
         }
 
-        protected abstract f_2 internalGetFieldAccessorTable();
+        protected abstract FieldAccessorTable internalGetFieldAccessorTable();
 
         @SuppressWarnings("unchecked")
         private BuilderType self() {
@@ -338,12 +338,12 @@ public abstract class r0_2 extends a_2 {
         }
 
         @Override
-        public l1_2.a_2 clear() {
+        public l1_2.Builder clear() {
             return clear_3();
         }
 
         @Override
-        public o1_2.a_2 clear_2() {
+        public o1_2.Builder clear_2() {
             return clear_3();
         }
 
@@ -356,27 +356,27 @@ public abstract class r0_2 extends a_2 {
         }
 
         @Override
-        public l1_2.a_2 clone() {
+        public l1_2.Builder clone() {
             return clone_4();
         }
 
         @Override
-        public o1_2.a_2 clone_2() {
+        public o1_2.Builder clone_2() {
             return clone_4();
         }
 
         @Override
-        public com.google.protobuf.b_2.a_2 clone_3() {
+        public com.google.protobuf.b_2.Builder clone_3() {
             return clone_4();
         }
 
         @Override
-        public l1_2.a_2 mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
+        public l1_2.Builder mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return mergeFrom_13(input, extensionRegistry);
         }
 
         @Override
-        public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
+        public com.google.protobuf.b_2.Builder mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return mergeFrom_13(input, extensionRegistry);
         }
 
@@ -441,7 +441,7 @@ public abstract class r0_2 extends a_2 {
         }
 
         @Override
-        public l1_2.a_2 clearOneof(Descriptors.OneofDescriptor oneof) {
+        public l1_2.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return clearOneof_2(oneof);
         }
 
@@ -450,7 +450,7 @@ public abstract class r0_2 extends a_2 {
         }
 
         @Override
-        public l1_2.a_2 setRepeatedField(FieldDescriptor field, int index, Object value) {
+        public l1_2.Builder setRepeatedField(FieldDescriptor field, int index, Object value) {
             return setRepeatedField_2(field, index, value);
         }
 
@@ -476,12 +476,12 @@ public abstract class r0_2 extends a_2 {
         }
 
         @Override
-        public l1_2.a_2 mergeUnknownFields(v2_2 unknownFields) {
+        public l1_2.Builder mergeUnknownFields(v2_2 unknownFields) {
             return mergeUnknownFields_2(unknownFields);
         }
 
         /** Tells this builder's nested builders' changes to it. */
-        protected c_2 getParentForChildren() {
+        protected BuilderParent getParentForChildren() {
             return this::onChanged;
         }
 

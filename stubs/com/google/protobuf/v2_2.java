@@ -14,8 +14,8 @@ public final class v2_2 {
     }
 
     /** A new, empty builder. */
-    public static b_2 newBuilder() {
-        return new b_2(UnknownFieldSet.newBuilder());
+    public static Builder newBuilder() {
+        return new Builder(UnknownFieldSet.newBuilder());
     }
 
     v2_2 merge(v2_2 other) {
@@ -40,12 +40,12 @@ public final class v2_2 {
         return fields.hashCode();
     }
 
-    /** Builds an unknown field set (UnknownFieldSet.Builder). */
-    public static final class b_2 {
+    /** Builds an unknown field set. */
+    public static final class Builder {
 
         final UnknownFieldSet.Builder builder;
 
-        private b_2(UnknownFieldSet.Builder builder) {
+        private Builder(UnknownFieldSet.Builder builder) {
             this.builder = builder;
         }
 

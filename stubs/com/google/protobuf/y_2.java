@@ -6,7 +6,7 @@ import java.io.IOException;
 
 public final class y_2 extends r0_2 implements z_2 {
 
-    private static final f_2 FIELD_ACCESSOR_TABLE = new f_2(Duration.getDescriptor(), new String[] {"Seconds", "Nanos"});
+    private static final FieldAccessorTable FIELD_ACCESSOR_TABLE = new FieldAccessorTable(Duration.getDescriptor(), new String[] {"Seconds", "Nanos"});
 
     /** The default instance: zero seconds and nanos. */
     private static final y_2 DEFAULT_INSTANCE = new y_2(Duration.getDefaultInstance());
@@ -42,8 +42,8 @@ public final class y_2 extends r0_2 implements z_2 {
         return PARSER;
     }
 
-    public static b_2 newBuilder() {
-        return new b_2(null);
+    public static Builder newBuilder() {
+        return new Builder(null);
     }
 
     @Override
@@ -57,12 +57,12 @@ public final class y_2 extends r0_2 implements z_2 {
     }
 
     @Override
-    protected f_2 internalGetFieldAccessorTable() {
-        return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(y_2.class, b_2.class);
+    protected FieldAccessorTable internalGetFieldAccessorTable() {
+        return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(y_2.class, Builder.class);
     }
 
     @Override
-    protected Object newInstance(g_2 unused) {
+    protected Object newInstance(UnusedPrivateParameter unused) {
         return new y_2(Duration.getDefaultInstance());
     }
 
@@ -102,43 +102,43 @@ public final class y_2 extends r0_2 implements z_2 {
     }
 
     @Override
-    public b_2 newBuilderForType() {
+    public Builder newBuilderForType() {
         return newBuilder();
     }
 
     @Override
-    public b_2 toBuilder() {
+    public Builder toBuilder() {
         return newBuilder().mergeFrom(this);
     }
 
     @Override
-    protected b_2 newBuilderForType(c_2 parent) {
-        return new b_2(parent);
+    protected Builder newBuilderForType(BuilderParent parent) {
+        return new Builder(parent);
     }
 
     /** Builds a Duration; holds a protobuf-java Duration.Builder. */
-    public static final class b_2 extends r0_2.b_2<b_2> implements z_2 {
+    public static final class Builder extends r0_2.Builder<Builder> implements z_2 {
 
         private final Duration.Builder value = Duration.newBuilder();
 
-        private b_2(c_2 parent) {
+        private Builder(BuilderParent parent) {
             super(parent);
         }
 
         /** Merges another duration: its non-zero fields replace these. */
-        public b_2 mergeFrom(y_2 other) {
+        public Builder mergeFrom(y_2 other) {
             value.mergeFrom(other.value);
             onChanged();
             return this;
         }
 
         @Override
-        public b_2 mergeFrom(l1_2 other) {
-            return other instanceof y_2 ? mergeFrom((y_2) other) : (b_2) super.mergeFrom(other);
+        public Builder mergeFrom(l1_2 other) {
+            return other instanceof y_2 ? mergeFrom((y_2) other) : (Builder) super.mergeFrom(other);
         }
 
         @Override
-        public b_2 mergeFrom_13(o_2 input, ExtensionRegistryLite extensionRegistry) {
+        public Builder mergeFrom_13(o_2 input, ExtensionRegistryLite extensionRegistry) {
             try {
                 input.read(in -> value.mergeFrom(in, ExtensionRegistryLite.getEmptyRegistry()));
             } catch (IOException e) {
@@ -149,7 +149,7 @@ public final class y_2 extends r0_2 implements z_2 {
         }
 
         @Override
-        public b_2 clear_3() {
+        public Builder clear_3() {
             super.clear_4();
             value.clear();
             return this;
@@ -177,8 +177,8 @@ public final class y_2 extends r0_2 implements z_2 {
         }
 
         @Override
-        protected f_2 internalGetFieldAccessorTable() {
-            return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(y_2.class, b_2.class);
+        protected FieldAccessorTable internalGetFieldAccessorTable() {
+            return FIELD_ACCESSOR_TABLE.ensureFieldAccessorsInitialized(y_2.class, Builder.class);
         }
 
         @Override
@@ -187,14 +187,14 @@ public final class y_2 extends r0_2 implements z_2 {
         }
 
         @Override
-        public b_2 setUnknownFields(v2_2 unknownFields) {
+        public Builder setUnknownFields(v2_2 unknownFields) {
             value.setUnknownFields(unknownFields.fields);
             onChanged();
             return this;
         }
 
         @Override
-        public b_2 mergeUnknownFields_2(v2_2 unknownFields) {
+        public Builder mergeUnknownFields_2(v2_2 unknownFields) {
             value.mergeUnknownFields(unknownFields.fields);
             onChanged();
             return this;
@@ -205,13 +205,13 @@ public final class y_2 extends r0_2 implements z_2 {
             return value.getSeconds();
         }
 
-        public b_2 setSeconds(long seconds) {
+        public Builder setSeconds(long seconds) {
             value.setSeconds(seconds);
             onChanged();
             return this;
         }
 
-        public b_2 clearSeconds() {
+        public Builder clearSeconds() {
             value.clearSeconds();
             onChanged();
             return this;
@@ -222,13 +222,13 @@ public final class y_2 extends r0_2 implements z_2 {
             return value.getNanos();
         }
 
-        public b_2 setNanos(int nanos) {
+        public Builder setNanos(int nanos) {
             value.setNanos(nanos);
             onChanged();
             return this;
         }
 
-        public b_2 clearNanos() {
+        public Builder clearNanos() {
             value.clearNanos();
             onChanged();
             return this;

@@ -128,7 +128,7 @@ public final class Code {
     public static final class CodeChallenge extends r0_2 implements CodeChallengeOrBuilder {
         private static final long serialVersionUID = 0L;
 
-        private CodeChallenge(r0_2.b_2<?> builder) {
+        private CodeChallenge(r0_2.Builder<?> builder) {
             super(builder);
         }
 
@@ -138,7 +138,7 @@ public final class Code {
         }
 
         @Override
-        public Object newInstance(r0_2.g_2 unused) {
+        public Object newInstance(r0_2.UnusedPrivateParameter unused) {
             return new CodeChallenge();
         }
 
@@ -151,7 +151,7 @@ public final class Code {
             this();
             try {
                 Objects.requireNonNull(extensionRegistry);
-                v2_2.b_2 unknownFields =
+                v2_2.Builder unknownFields =
                     v2_2.newBuilder();
                 try {
                     // Lets the checked parse exceptions be caught below.
@@ -220,8 +220,8 @@ public final class Code {
         }
 
         @Override
-        public r0_2.f_2 internalGetFieldAccessorTable() {
-            r0_2.f_2 table = Code.internal_static_spotify_login5_v3_challenges_CodeChallenge_fieldAccessorTable;
+        public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+            r0_2.FieldAccessorTable table = Code.internal_static_spotify_login5_v3_challenges_CodeChallenge_fieldAccessorTable;
             table.ensureFieldAccessorsInitialized(CodeChallenge.class, Builder.class);
             return table;
         }
@@ -573,21 +573,21 @@ public final class Code {
 
         @Override
         public Builder newBuilderForType(
-            r0_2.c_2 parent) {
+            r0_2.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-            r0_2.b_2 implements CodeChallengeOrBuilder {
+            r0_2.Builder implements CodeChallengeOrBuilder {
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return Code.internal_static_spotify_login5_v3_challenges_CodeChallenge_descriptor;
             }
 
             @Override
-            public r0_2.f_2 internalGetFieldAccessorTable() {
-                r0_2.f_2 table = Code.internal_static_spotify_login5_v3_challenges_CodeChallenge_fieldAccessorTable;
+            public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+                r0_2.FieldAccessorTable table = Code.internal_static_spotify_login5_v3_challenges_CodeChallenge_fieldAccessorTable;
                 table.ensureFieldAccessorsInitialized(CodeChallenge.class, Builder.class);
                 return table;
             }
@@ -598,7 +598,7 @@ public final class Code {
             }
 
             private Builder(
-                r0_2.c_2 parent) {
+                r0_2.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -623,17 +623,17 @@ public final class Code {
             }
 
             @Override
-            public l1_2.a_2 clear() {
+            public l1_2.Builder clear() {
                 return clear_3();
             }
 
             @Override
-            public o1_2.a_2 clear_2() {
+            public o1_2.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public r0_2.b_2 clear_4() {
+            public r0_2.Builder clear_4() {
                 return clear_3();
             }
 
@@ -656,7 +656,7 @@ public final class Code {
             public CodeChallenge build() {
                 CodeChallenge result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3
+                    throw com.google.protobuf.a_2.Builder
                         .newUninitializedMessageException(result);
                 }
                 return result;
@@ -679,17 +679,17 @@ public final class Code {
             }
 
             @Override
-            public l1_2.a_2 clone() {
+            public l1_2.Builder clone() {
                 return clone_4();
             }
 
             @Override
-            public o1_2.a_2 clone_2() {
+            public o1_2.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 clone_3() {
+            public com.google.protobuf.b_2.Builder clone_3() {
                 return clone_4();
             }
 
@@ -713,7 +713,7 @@ public final class Code {
             }
 
             @Override
-            public l1_2.a_2 clearOneof(
+            public l1_2.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
@@ -726,7 +726,7 @@ public final class Code {
             }
 
             @Override
-            public l1_2.a_2 setRepeatedField(
+            public l1_2.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
                 return setRepeatedField_2(field, index, value);
@@ -801,14 +801,14 @@ public final class Code {
             }
 
             @Override
-            public l1_2.a_2 mergeFrom(
+            public l1_2.Builder mergeFrom(
                 o_2 input,
                 ExtensionRegistryLite extensionRegistry) {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_11(
+            public com.google.protobuf.b_2.Builder mergeFrom_11(
                 o_2 input,
                 ExtensionRegistryLite extensionRegistry) {
                 return mergeFrom_13(input, extensionRegistry);
@@ -961,7 +961,7 @@ public final class Code {
             }
 
             @Override
-            public l1_2.a_2 mergeUnknownFields(
+            public l1_2.Builder mergeUnknownFields(
                 final v2_2 unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
@@ -1012,7 +1012,7 @@ public final class Code {
     public static final class CodeSolution extends r0_2 implements CodeSolutionOrBuilder {
         private static final long serialVersionUID = 0L;
 
-        private CodeSolution(r0_2.b_2<?> builder) {
+        private CodeSolution(r0_2.Builder<?> builder) {
             super(builder);
         }
 
@@ -1021,7 +1021,7 @@ public final class Code {
         }
 
         @Override
-        public Object newInstance(r0_2.g_2 unused) {
+        public Object newInstance(r0_2.UnusedPrivateParameter unused) {
             return new CodeSolution();
         }
 
@@ -1034,7 +1034,7 @@ public final class Code {
             this();
             try {
                 Objects.requireNonNull(extensionRegistry);
-                v2_2.b_2 unknownFields =
+                v2_2.Builder unknownFields =
                     v2_2.newBuilder();
                 try {
                     // Lets the checked parse exceptions be caught below.
@@ -1089,8 +1089,8 @@ public final class Code {
         }
 
         @Override
-        public r0_2.f_2 internalGetFieldAccessorTable() {
-            r0_2.f_2 table = Code.internal_static_spotify_login5_v3_challenges_CodeSolution_fieldAccessorTable;
+        public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+            r0_2.FieldAccessorTable table = Code.internal_static_spotify_login5_v3_challenges_CodeSolution_fieldAccessorTable;
             table.ensureFieldAccessorsInitialized(CodeSolution.class, Builder.class);
             return table;
         }
@@ -1279,21 +1279,21 @@ public final class Code {
 
         @Override
         public Builder newBuilderForType(
-            r0_2.c_2 parent) {
+            r0_2.BuilderParent parent) {
             Builder builder = new Builder(parent);
             return builder;
         }
 
         public static final class Builder extends
-            r0_2.b_2 implements CodeSolutionOrBuilder {
+            r0_2.Builder implements CodeSolutionOrBuilder {
 
             public static final Descriptors.Descriptor getDescriptor() {
                 return Code.internal_static_spotify_login5_v3_challenges_CodeSolution_descriptor;
             }
 
             @Override
-            public r0_2.f_2 internalGetFieldAccessorTable() {
-                r0_2.f_2 table = Code.internal_static_spotify_login5_v3_challenges_CodeSolution_fieldAccessorTable;
+            public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+                r0_2.FieldAccessorTable table = Code.internal_static_spotify_login5_v3_challenges_CodeSolution_fieldAccessorTable;
                 table.ensureFieldAccessorsInitialized(CodeSolution.class, Builder.class);
                 return table;
             }
@@ -1304,7 +1304,7 @@ public final class Code {
             }
 
             private Builder(
-                r0_2.c_2 parent) {
+                r0_2.BuilderParent parent) {
                 super(parent);
                 maybeForceBuilderInitialization();
             }
@@ -1323,17 +1323,17 @@ public final class Code {
             }
 
             @Override
-            public l1_2.a_2 clear() {
+            public l1_2.Builder clear() {
                 return clear_3();
             }
 
             @Override
-            public o1_2.a_2 clear_2() {
+            public o1_2.Builder clear_2() {
                 return clear_3();
             }
 
             @Override
-            public r0_2.b_2 clear_4() {
+            public r0_2.Builder clear_4() {
                 return clear_3();
             }
 
@@ -1356,7 +1356,7 @@ public final class Code {
             public CodeSolution build() {
                 CodeSolution result = buildPartial();
                 if (!result.isInitialized()) {
-                    throw com.google.protobuf.a_2.a_3
+                    throw com.google.protobuf.a_2.Builder
                         .newUninitializedMessageException(result);
                 }
                 return result;
@@ -1376,17 +1376,17 @@ public final class Code {
             }
 
             @Override
-            public l1_2.a_2 clone() {
+            public l1_2.Builder clone() {
                 return clone_4();
             }
 
             @Override
-            public o1_2.a_2 clone_2() {
+            public o1_2.Builder clone_2() {
                 return clone_4();
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 clone_3() {
+            public com.google.protobuf.b_2.Builder clone_3() {
                 return clone_4();
             }
 
@@ -1410,7 +1410,7 @@ public final class Code {
             }
 
             @Override
-            public l1_2.a_2 clearOneof(
+            public l1_2.Builder clearOneof(
                 Descriptors.OneofDescriptor oneof) {
                 return clearOneof_2(oneof);
             }
@@ -1423,7 +1423,7 @@ public final class Code {
             }
 
             @Override
-            public l1_2.a_2 setRepeatedField(
+            public l1_2.Builder setRepeatedField(
                 Descriptors.FieldDescriptor field,
                 int index, Object value) {
                 return setRepeatedField_2(field, index, value);
@@ -1489,14 +1489,14 @@ public final class Code {
             }
 
             @Override
-            public l1_2.a_2 mergeFrom(
+            public l1_2.Builder mergeFrom(
                 o_2 input,
                 ExtensionRegistryLite extensionRegistry) {
                 return mergeFrom_13(input, extensionRegistry);
             }
 
             @Override
-            public com.google.protobuf.b_2.a_2 mergeFrom_11(
+            public com.google.protobuf.b_2.Builder mergeFrom_11(
                 o_2 input,
                 ExtensionRegistryLite extensionRegistry) {
                 return mergeFrom_13(input, extensionRegistry);
@@ -1570,7 +1570,7 @@ public final class Code {
             }
 
             @Override
-            public l1_2.a_2 mergeUnknownFields(
+            public l1_2.Builder mergeUnknownFields(
                 final v2_2 unknownFields) {
                 return mergeUnknownFields_2(unknownFields);
             }
@@ -1620,11 +1620,11 @@ public final class Code {
 
     private static final Descriptors.Descriptor
         internal_static_spotify_login5_v3_challenges_CodeChallenge_descriptor;
-    private static final r0_2.f_2 internal_static_spotify_login5_v3_challenges_CodeChallenge_fieldAccessorTable;
+    private static final r0_2.FieldAccessorTable internal_static_spotify_login5_v3_challenges_CodeChallenge_fieldAccessorTable;
 
     private static final Descriptors.Descriptor
         internal_static_spotify_login5_v3_challenges_CodeSolution_descriptor;
-    private static final r0_2.f_2 internal_static_spotify_login5_v3_challenges_CodeSolution_fieldAccessorTable;
+    private static final r0_2.FieldAccessorTable internal_static_spotify_login5_v3_challenges_CodeSolution_fieldAccessorTable;
 
     private static Descriptors.FileDescriptor
     descriptor;
@@ -1645,13 +1645,13 @@ public final class Code {
         internal_static_spotify_login5_v3_challenges_CodeChallenge_descriptor =
             getDescriptor().getMessageTypes().get(0);
         internal_static_spotify_login5_v3_challenges_CodeChallenge_fieldAccessorTable = new
-            r0_2.f_2(
+            r0_2.FieldAccessorTable(
             internal_static_spotify_login5_v3_challenges_CodeChallenge_descriptor,
             new String[] {"Method", "CodeLength", "ExpiresIn", "CanonicalPhoneNumber",});
         internal_static_spotify_login5_v3_challenges_CodeSolution_descriptor =
             getDescriptor().getMessageTypes().get(1);
         internal_static_spotify_login5_v3_challenges_CodeSolution_fieldAccessorTable = new
-            r0_2.f_2(
+            r0_2.FieldAccessorTable(
             internal_static_spotify_login5_v3_challenges_CodeSolution_descriptor,
             new String[] {"Code",});
     }

@@ -24,17 +24,17 @@ import java.util.Map;
 public final class Credentials {
    private static Descriptors.FileDescriptor descriptor;
    private static final Descriptors.Descriptor internal_static_spotify_login5_v3_credentials_StoredCredential_descriptor;
-   private static final r0_2.f_2 internal_static_spotify_login5_v3_credentials_StoredCredential_fieldAccessorTable;
+   private static final r0_2.FieldAccessorTable internal_static_spotify_login5_v3_credentials_StoredCredential_fieldAccessorTable;
    private static final Descriptors.Descriptor internal_static_spotify_login5_v3_credentials_Password_descriptor;
-   private static final r0_2.f_2 internal_static_spotify_login5_v3_credentials_Password_fieldAccessorTable;
+   private static final r0_2.FieldAccessorTable internal_static_spotify_login5_v3_credentials_Password_fieldAccessorTable;
    private static final Descriptors.Descriptor internal_static_spotify_login5_v3_credentials_FacebookAccessToken_descriptor;
-   private static final r0_2.f_2 internal_static_spotify_login5_v3_credentials_FacebookAccessToken_fieldAccessorTable;
+   private static final r0_2.FieldAccessorTable internal_static_spotify_login5_v3_credentials_FacebookAccessToken_fieldAccessorTable;
    private static final Descriptors.Descriptor internal_static_spotify_login5_v3_credentials_OneTimeToken_descriptor;
-   private static final r0_2.f_2 internal_static_spotify_login5_v3_credentials_OneTimeToken_fieldAccessorTable;
+   private static final r0_2.FieldAccessorTable internal_static_spotify_login5_v3_credentials_OneTimeToken_fieldAccessorTable;
    private static final Descriptors.Descriptor internal_static_spotify_login5_v3_credentials_ParentChildCredential_descriptor;
-   private static final r0_2.f_2 internal_static_spotify_login5_v3_credentials_ParentChildCredential_fieldAccessorTable;
+   private static final r0_2.FieldAccessorTable internal_static_spotify_login5_v3_credentials_ParentChildCredential_fieldAccessorTable;
    private static final Descriptors.Descriptor internal_static_spotify_login5_v3_credentials_AppleSignInCredential_descriptor;
-   private static final r0_2.f_2 internal_static_spotify_login5_v3_credentials_AppleSignInCredential_fieldAccessorTable;
+   private static final r0_2.FieldAccessorTable internal_static_spotify_login5_v3_credentials_AppleSignInCredential_fieldAccessorTable;
 
    private Credentials() {
    }
@@ -66,17 +66,17 @@ public final class Credentials {
          "undle_id\030\003 \001(\tB\026\n\024com.spotify.login5v3b\006" +
          "proto3"}, new Descriptors.FileDescriptor[0]);
       internal_static_spotify_login5_v3_credentials_StoredCredential_descriptor = getDescriptor().getMessageTypes().get(0);
-      internal_static_spotify_login5_v3_credentials_StoredCredential_fieldAccessorTable = new r0_2.f_2(internal_static_spotify_login5_v3_credentials_StoredCredential_descriptor, new String[]{"Username", "Data"});
+      internal_static_spotify_login5_v3_credentials_StoredCredential_fieldAccessorTable = new r0_2.FieldAccessorTable(internal_static_spotify_login5_v3_credentials_StoredCredential_descriptor, new String[]{"Username", "Data"});
       internal_static_spotify_login5_v3_credentials_Password_descriptor = getDescriptor().getMessageTypes().get(1);
-      internal_static_spotify_login5_v3_credentials_Password_fieldAccessorTable = new r0_2.f_2(internal_static_spotify_login5_v3_credentials_Password_descriptor, new String[]{"Id", "Password", "Padding"});
+      internal_static_spotify_login5_v3_credentials_Password_fieldAccessorTable = new r0_2.FieldAccessorTable(internal_static_spotify_login5_v3_credentials_Password_descriptor, new String[]{"Id", "Password", "Padding"});
       internal_static_spotify_login5_v3_credentials_FacebookAccessToken_descriptor = getDescriptor().getMessageTypes().get(2);
-      internal_static_spotify_login5_v3_credentials_FacebookAccessToken_fieldAccessorTable = new r0_2.f_2(internal_static_spotify_login5_v3_credentials_FacebookAccessToken_descriptor, new String[]{"FbUid", "AccessToken"});
+      internal_static_spotify_login5_v3_credentials_FacebookAccessToken_fieldAccessorTable = new r0_2.FieldAccessorTable(internal_static_spotify_login5_v3_credentials_FacebookAccessToken_descriptor, new String[]{"FbUid", "AccessToken"});
       internal_static_spotify_login5_v3_credentials_OneTimeToken_descriptor = getDescriptor().getMessageTypes().get(3);
-      internal_static_spotify_login5_v3_credentials_OneTimeToken_fieldAccessorTable = new r0_2.f_2(internal_static_spotify_login5_v3_credentials_OneTimeToken_descriptor, new String[]{"Token"});
+      internal_static_spotify_login5_v3_credentials_OneTimeToken_fieldAccessorTable = new r0_2.FieldAccessorTable(internal_static_spotify_login5_v3_credentials_OneTimeToken_descriptor, new String[]{"Token"});
       internal_static_spotify_login5_v3_credentials_ParentChildCredential_descriptor = getDescriptor().getMessageTypes().get(4);
-      internal_static_spotify_login5_v3_credentials_ParentChildCredential_fieldAccessorTable = new r0_2.f_2(internal_static_spotify_login5_v3_credentials_ParentChildCredential_descriptor, new String[]{"ChildId", "ParentStoredCredential"});
+      internal_static_spotify_login5_v3_credentials_ParentChildCredential_fieldAccessorTable = new r0_2.FieldAccessorTable(internal_static_spotify_login5_v3_credentials_ParentChildCredential_descriptor, new String[]{"ChildId", "ParentStoredCredential"});
       internal_static_spotify_login5_v3_credentials_AppleSignInCredential_descriptor = getDescriptor().getMessageTypes().get(5);
-      internal_static_spotify_login5_v3_credentials_AppleSignInCredential_fieldAccessorTable = new r0_2.f_2(internal_static_spotify_login5_v3_credentials_AppleSignInCredential_descriptor, new String[]{"AuthCode", "RedirectUri", "BundleId"});
+      internal_static_spotify_login5_v3_credentials_AppleSignInCredential_fieldAccessorTable = new r0_2.FieldAccessorTable(internal_static_spotify_login5_v3_credentials_AppleSignInCredential_descriptor, new String[]{"AuthCode", "RedirectUri", "BundleId"});
    }
 
    public static final class AppleSignInCredential extends r0_2 implements AppleSignInCredentialOrBuilder {
@@ -96,7 +96,7 @@ public final class Credentials {
          }
       };
 
-      private AppleSignInCredential(r0_2.b_2<?> builder) {
+      private AppleSignInCredential(r0_2.Builder<?> builder) {
          super(builder);
          this.memoizedIsInitialized = -1;
       }
@@ -109,7 +109,7 @@ public final class Credentials {
       }
 
       @Override
-      public Object newInstance(r0_2.g_2 unused) {
+      public Object newInstance(r0_2.UnusedPrivateParameter unused) {
          return new AppleSignInCredential();
       }
 
@@ -124,7 +124,7 @@ public final class Credentials {
             if (extensionRegistry == null) {
                throw new NullPointerException();
             }
-            v2_2.b_2 unknownFieldsBuilder = v2_2.newBuilder();
+            v2_2.Builder unknownFieldsBuilder = v2_2.newBuilder();
             boolean done = false;
             while (!done) {
                try {
@@ -178,8 +178,8 @@ public final class Credentials {
       }
 
       @Override
-      public r0_2.f_2 internalGetFieldAccessorTable() {
-         r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_AppleSignInCredential_fieldAccessorTable;
+      public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+         r0_2.FieldAccessorTable table = Credentials.internal_static_spotify_login5_v3_credentials_AppleSignInCredential_fieldAccessorTable;
          table.ensureFieldAccessorsInitialized(AppleSignInCredential.class, Builder.class);
          return table;
       }
@@ -423,7 +423,7 @@ public final class Credentials {
       }
 
       @Override
-      public Builder newBuilderForType(r0_2.c_2 parent) {
+      public Builder newBuilderForType(r0_2.BuilderParent parent) {
          Builder builder = new Builder(parent);
          return builder;
       }
@@ -457,7 +457,7 @@ public final class Credentials {
          throw (T) thrown;
       }
 
-      public static final class Builder extends r0_2.b_2 implements AppleSignInCredentialOrBuilder {
+      public static final class Builder extends r0_2.Builder implements AppleSignInCredentialOrBuilder {
          private Object authCode_ = "";
          private Object redirectUri_ = "";
          private Object bundleId_ = "";
@@ -467,8 +467,8 @@ public final class Credentials {
          }
 
          @Override
-         public r0_2.f_2 internalGetFieldAccessorTable() {
-            r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_AppleSignInCredential_fieldAccessorTable;
+         public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+            r0_2.FieldAccessorTable table = Credentials.internal_static_spotify_login5_v3_credentials_AppleSignInCredential_fieldAccessorTable;
             table.ensureFieldAccessorsInitialized(AppleSignInCredential.class, Builder.class);
             return table;
          }
@@ -477,7 +477,7 @@ public final class Credentials {
             this.maybeForceBuilderInitialization();
          }
 
-         private Builder(r0_2.c_2 parent) {
+         private Builder(r0_2.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
          }
@@ -498,32 +498,32 @@ public final class Credentials {
          }
 
          @Override
-         public r0_2.b_2 clear_4() {
+         public r0_2.Builder clear_4() {
             return this.clear_3();
          }
 
          @Override
-         public l1_2.a_2 clear() {
+         public l1_2.Builder clear() {
             return this.clear_3();
          }
 
          @Override
-         public o1_2.a_2 clear_2() {
+         public o1_2.Builder clear_2() {
             return this.clear_3();
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 clone_3() {
+         public com.google.protobuf.b_2.Builder clone_3() {
             return this.clone_4();
          }
 
          @Override
-         public l1_2.a_2 clone() {
+         public l1_2.Builder clone() {
             return this.clone_4();
          }
 
          @Override
-         public o1_2.a_2 clone_2() {
+         public o1_2.Builder clone_2() {
             return this.clone_4();
          }
 
@@ -543,7 +543,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 clearOneof(Descriptors.OneofDescriptor oneof) {
+         public l1_2.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
@@ -553,7 +553,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+         public l1_2.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
@@ -573,7 +573,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 mergeUnknownFields(v2_2 unknownFields) {
+         public l1_2.Builder mergeUnknownFields(v2_2 unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
          }
 
@@ -601,7 +601,7 @@ public final class Credentials {
          public AppleSignInCredential build() {
             AppleSignInCredential result = this.buildPartial();
             if (!result.isInitialized()) {
-               throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+               throw com.google.protobuf.a_2.Builder.newUninitializedMessageException(result);
             } else {
                return result;
             }
@@ -658,12 +658,12 @@ public final class Credentials {
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
+         public com.google.protobuf.b_2.Builder mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public l1_2.a_2 mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
+         public l1_2.Builder mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
@@ -930,7 +930,7 @@ public final class Credentials {
          }
       };
 
-      private ParentChildCredential(r0_2.b_2<?> builder) {
+      private ParentChildCredential(r0_2.Builder<?> builder) {
          super(builder);
          this.memoizedIsInitialized = -1;
       }
@@ -941,7 +941,7 @@ public final class Credentials {
       }
 
       @Override
-      public Object newInstance(r0_2.g_2 unused) {
+      public Object newInstance(r0_2.UnusedPrivateParameter unused) {
          return new ParentChildCredential();
       }
 
@@ -956,7 +956,7 @@ public final class Credentials {
             if (extensionRegistry == null) {
                throw new NullPointerException();
             }
-            v2_2.b_2 unknownFieldsBuilder = v2_2.newBuilder();
+            v2_2.Builder unknownFieldsBuilder = v2_2.newBuilder();
             boolean done = false;
             while (!done) {
                try {
@@ -1015,8 +1015,8 @@ public final class Credentials {
       }
 
       @Override
-      public r0_2.f_2 internalGetFieldAccessorTable() {
-         r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_ParentChildCredential_fieldAccessorTable;
+      public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+         r0_2.FieldAccessorTable table = Credentials.internal_static_spotify_login5_v3_credentials_ParentChildCredential_fieldAccessorTable;
          table.ensureFieldAccessorsInitialized(ParentChildCredential.class, Builder.class);
          return table;
       }
@@ -1216,7 +1216,7 @@ public final class Credentials {
       }
 
       @Override
-      public Builder newBuilderForType(r0_2.c_2 parent) {
+      public Builder newBuilderForType(r0_2.BuilderParent parent) {
          Builder builder = new Builder(parent);
          return builder;
       }
@@ -1250,7 +1250,7 @@ public final class Credentials {
          throw (T) thrown;
       }
 
-      public static final class Builder extends r0_2.b_2 implements ParentChildCredentialOrBuilder {
+      public static final class Builder extends r0_2.Builder implements ParentChildCredentialOrBuilder {
          private Object childId_ = "";
          private StoredCredential parentStoredCredential_;
          private l2_2<StoredCredential, StoredCredential.Builder, StoredCredentialOrBuilder> parentStoredCredentialBuilder_;
@@ -1260,8 +1260,8 @@ public final class Credentials {
          }
 
          @Override
-         public r0_2.f_2 internalGetFieldAccessorTable() {
-            r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_ParentChildCredential_fieldAccessorTable;
+         public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+            r0_2.FieldAccessorTable table = Credentials.internal_static_spotify_login5_v3_credentials_ParentChildCredential_fieldAccessorTable;
             table.ensureFieldAccessorsInitialized(ParentChildCredential.class, Builder.class);
             return table;
          }
@@ -1270,7 +1270,7 @@ public final class Credentials {
             this.maybeForceBuilderInitialization();
          }
 
-         private Builder(r0_2.c_2 parent) {
+         private Builder(r0_2.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
          }
@@ -1296,32 +1296,32 @@ public final class Credentials {
          }
 
          @Override
-         public r0_2.b_2 clear_4() {
+         public r0_2.Builder clear_4() {
             return this.clear_3();
          }
 
          @Override
-         public l1_2.a_2 clear() {
+         public l1_2.Builder clear() {
             return this.clear_3();
          }
 
          @Override
-         public o1_2.a_2 clear_2() {
+         public o1_2.Builder clear_2() {
             return this.clear_3();
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 clone_3() {
+         public com.google.protobuf.b_2.Builder clone_3() {
             return this.clone_4();
          }
 
          @Override
-         public l1_2.a_2 clone() {
+         public l1_2.Builder clone() {
             return this.clone_4();
          }
 
          @Override
-         public o1_2.a_2 clone_2() {
+         public o1_2.Builder clone_2() {
             return this.clone_4();
          }
 
@@ -1341,7 +1341,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 clearOneof(Descriptors.OneofDescriptor oneof) {
+         public l1_2.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
@@ -1351,7 +1351,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+         public l1_2.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
@@ -1371,7 +1371,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 mergeUnknownFields(v2_2 unknownFields) {
+         public l1_2.Builder mergeUnknownFields(v2_2 unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
          }
 
@@ -1399,7 +1399,7 @@ public final class Credentials {
          public ParentChildCredential build() {
             ParentChildCredential result = this.buildPartial();
             if (!result.isInitialized()) {
-               throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+               throw com.google.protobuf.a_2.Builder.newUninitializedMessageException(result);
             } else {
                return result;
             }
@@ -1454,12 +1454,12 @@ public final class Credentials {
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
+         public com.google.protobuf.b_2.Builder mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public l1_2.a_2 mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
+         public l1_2.Builder mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
@@ -1707,7 +1707,7 @@ public final class Credentials {
          }
       };
 
-      private OneTimeToken(r0_2.b_2<?> builder) {
+      private OneTimeToken(r0_2.Builder<?> builder) {
          super(builder);
          this.memoizedIsInitialized = -1;
       }
@@ -1718,7 +1718,7 @@ public final class Credentials {
       }
 
       @Override
-      public Object newInstance(r0_2.g_2 unused) {
+      public Object newInstance(r0_2.UnusedPrivateParameter unused) {
          return new OneTimeToken();
       }
 
@@ -1733,7 +1733,7 @@ public final class Credentials {
             if (extensionRegistry == null) {
                throw new NullPointerException();
             }
-            v2_2.b_2 unknownFieldsBuilder = v2_2.newBuilder();
+            v2_2.Builder unknownFieldsBuilder = v2_2.newBuilder();
             boolean done = false;
             while (!done) {
                try {
@@ -1779,8 +1779,8 @@ public final class Credentials {
       }
 
       @Override
-      public r0_2.f_2 internalGetFieldAccessorTable() {
-         r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_OneTimeToken_fieldAccessorTable;
+      public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+         r0_2.FieldAccessorTable table = Credentials.internal_static_spotify_login5_v3_credentials_OneTimeToken_fieldAccessorTable;
          table.ensureFieldAccessorsInitialized(OneTimeToken.class, Builder.class);
          return table;
       }
@@ -1948,7 +1948,7 @@ public final class Credentials {
       }
 
       @Override
-      public Builder newBuilderForType(r0_2.c_2 parent) {
+      public Builder newBuilderForType(r0_2.BuilderParent parent) {
          Builder builder = new Builder(parent);
          return builder;
       }
@@ -1982,7 +1982,7 @@ public final class Credentials {
          throw (T) thrown;
       }
 
-      public static final class Builder extends r0_2.b_2 implements OneTimeTokenOrBuilder {
+      public static final class Builder extends r0_2.Builder implements OneTimeTokenOrBuilder {
          private Object token_ = "";
 
          public static final Descriptors.Descriptor getDescriptor() {
@@ -1990,8 +1990,8 @@ public final class Credentials {
          }
 
          @Override
-         public r0_2.f_2 internalGetFieldAccessorTable() {
-            r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_OneTimeToken_fieldAccessorTable;
+         public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+            r0_2.FieldAccessorTable table = Credentials.internal_static_spotify_login5_v3_credentials_OneTimeToken_fieldAccessorTable;
             table.ensureFieldAccessorsInitialized(OneTimeToken.class, Builder.class);
             return table;
          }
@@ -2000,7 +2000,7 @@ public final class Credentials {
             this.maybeForceBuilderInitialization();
          }
 
-         private Builder(r0_2.c_2 parent) {
+         private Builder(r0_2.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
          }
@@ -2019,32 +2019,32 @@ public final class Credentials {
          }
 
          @Override
-         public r0_2.b_2 clear_4() {
+         public r0_2.Builder clear_4() {
             return this.clear_3();
          }
 
          @Override
-         public l1_2.a_2 clear() {
+         public l1_2.Builder clear() {
             return this.clear_3();
          }
 
          @Override
-         public o1_2.a_2 clear_2() {
+         public o1_2.Builder clear_2() {
             return this.clear_3();
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 clone_3() {
+         public com.google.protobuf.b_2.Builder clone_3() {
             return this.clone_4();
          }
 
          @Override
-         public l1_2.a_2 clone() {
+         public l1_2.Builder clone() {
             return this.clone_4();
          }
 
          @Override
-         public o1_2.a_2 clone_2() {
+         public o1_2.Builder clone_2() {
             return this.clone_4();
          }
 
@@ -2064,7 +2064,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 clearOneof(Descriptors.OneofDescriptor oneof) {
+         public l1_2.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
@@ -2074,7 +2074,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+         public l1_2.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
@@ -2094,7 +2094,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 mergeUnknownFields(v2_2 unknownFields) {
+         public l1_2.Builder mergeUnknownFields(v2_2 unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
          }
 
@@ -2122,7 +2122,7 @@ public final class Credentials {
          public OneTimeToken build() {
             OneTimeToken result = this.buildPartial();
             if (!result.isInitialized()) {
-               throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+               throw com.google.protobuf.a_2.Builder.newUninitializedMessageException(result);
             } else {
                return result;
             }
@@ -2167,12 +2167,12 @@ public final class Credentials {
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
+         public com.google.protobuf.b_2.Builder mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public l1_2.a_2 mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
+         public l1_2.Builder mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
@@ -2325,7 +2325,7 @@ public final class Credentials {
          }
       };
 
-      private FacebookAccessToken(r0_2.b_2<?> builder) {
+      private FacebookAccessToken(r0_2.Builder<?> builder) {
          super(builder);
          this.memoizedIsInitialized = -1;
       }
@@ -2337,7 +2337,7 @@ public final class Credentials {
       }
 
       @Override
-      public Object newInstance(r0_2.g_2 unused) {
+      public Object newInstance(r0_2.UnusedPrivateParameter unused) {
          return new FacebookAccessToken();
       }
 
@@ -2352,7 +2352,7 @@ public final class Credentials {
             if (extensionRegistry == null) {
                throw new NullPointerException();
             }
-            v2_2.b_2 unknownFieldsBuilder = v2_2.newBuilder();
+            v2_2.Builder unknownFieldsBuilder = v2_2.newBuilder();
             boolean done = false;
             while (!done) {
                try {
@@ -2402,8 +2402,8 @@ public final class Credentials {
       }
 
       @Override
-      public r0_2.f_2 internalGetFieldAccessorTable() {
-         r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_FacebookAccessToken_fieldAccessorTable;
+      public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+         r0_2.FieldAccessorTable table = Credentials.internal_static_spotify_login5_v3_credentials_FacebookAccessToken_fieldAccessorTable;
          table.ensureFieldAccessorsInitialized(FacebookAccessToken.class, Builder.class);
          return table;
       }
@@ -2609,7 +2609,7 @@ public final class Credentials {
       }
 
       @Override
-      public Builder newBuilderForType(r0_2.c_2 parent) {
+      public Builder newBuilderForType(r0_2.BuilderParent parent) {
          Builder builder = new Builder(parent);
          return builder;
       }
@@ -2643,7 +2643,7 @@ public final class Credentials {
          throw (T) thrown;
       }
 
-      public static final class Builder extends r0_2.b_2 implements FacebookAccessTokenOrBuilder {
+      public static final class Builder extends r0_2.Builder implements FacebookAccessTokenOrBuilder {
          private Object fbUid_ = "";
          private Object accessToken_ = "";
 
@@ -2652,8 +2652,8 @@ public final class Credentials {
          }
 
          @Override
-         public r0_2.f_2 internalGetFieldAccessorTable() {
-            r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_FacebookAccessToken_fieldAccessorTable;
+         public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+            r0_2.FieldAccessorTable table = Credentials.internal_static_spotify_login5_v3_credentials_FacebookAccessToken_fieldAccessorTable;
             table.ensureFieldAccessorsInitialized(FacebookAccessToken.class, Builder.class);
             return table;
          }
@@ -2662,7 +2662,7 @@ public final class Credentials {
             this.maybeForceBuilderInitialization();
          }
 
-         private Builder(r0_2.c_2 parent) {
+         private Builder(r0_2.BuilderParent parent) {
             super(parent);
             this.maybeForceBuilderInitialization();
          }
@@ -2682,32 +2682,32 @@ public final class Credentials {
          }
 
          @Override
-         public r0_2.b_2 clear_4() {
+         public r0_2.Builder clear_4() {
             return this.clear_3();
          }
 
          @Override
-         public l1_2.a_2 clear() {
+         public l1_2.Builder clear() {
             return this.clear_3();
          }
 
          @Override
-         public o1_2.a_2 clear_2() {
+         public o1_2.Builder clear_2() {
             return this.clear_3();
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 clone_3() {
+         public com.google.protobuf.b_2.Builder clone_3() {
             return this.clone_4();
          }
 
          @Override
-         public l1_2.a_2 clone() {
+         public l1_2.Builder clone() {
             return this.clone_4();
          }
 
          @Override
-         public o1_2.a_2 clone_2() {
+         public o1_2.Builder clone_2() {
             return this.clone_4();
          }
 
@@ -2727,7 +2727,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 clearOneof(Descriptors.OneofDescriptor oneof) {
+         public l1_2.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
@@ -2737,7 +2737,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+         public l1_2.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
@@ -2757,7 +2757,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 mergeUnknownFields(v2_2 unknownFields) {
+         public l1_2.Builder mergeUnknownFields(v2_2 unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
          }
 
@@ -2785,7 +2785,7 @@ public final class Credentials {
          public FacebookAccessToken build() {
             FacebookAccessToken result = this.buildPartial();
             if (!result.isInitialized()) {
-               throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+               throw com.google.protobuf.a_2.Builder.newUninitializedMessageException(result);
             } else {
                return result;
             }
@@ -2836,12 +2836,12 @@ public final class Credentials {
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
+         public com.google.protobuf.b_2.Builder mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public l1_2.a_2 mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
+         public l1_2.Builder mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
@@ -3053,7 +3053,7 @@ public final class Credentials {
          }
       };
 
-      private Password(r0_2.b_2<?> builder) {
+      private Password(r0_2.Builder<?> builder) {
          super(builder);
          this.memoizedIsInitialized = -1;
       }
@@ -3066,7 +3066,7 @@ public final class Credentials {
       }
 
       @Override
-      public Object newInstance(r0_2.g_2 unused) {
+      public Object newInstance(r0_2.UnusedPrivateParameter unused) {
          return new Password();
       }
 
@@ -3081,7 +3081,7 @@ public final class Credentials {
             if (extensionRegistry == null) {
                throw new NullPointerException();
             }
-            v2_2.b_2 unknownFieldsBuilder = v2_2.newBuilder();
+            v2_2.Builder unknownFieldsBuilder = v2_2.newBuilder();
             boolean done = false;
             while (!done) {
                try {
@@ -3135,8 +3135,8 @@ public final class Credentials {
       }
 
       @Override
-      public r0_2.f_2 internalGetFieldAccessorTable() {
-         r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_Password_fieldAccessorTable;
+      public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+         r0_2.FieldAccessorTable table = Credentials.internal_static_spotify_login5_v3_credentials_Password_fieldAccessorTable;
          table.ensureFieldAccessorsInitialized(Password.class, Builder.class);
          return table;
       }
@@ -3359,7 +3359,7 @@ public final class Credentials {
       }
 
       @Override
-      public Builder newBuilderForType(r0_2.c_2 parent) {
+      public Builder newBuilderForType(r0_2.BuilderParent parent) {
          Builder builder = new Builder(parent);
          return builder;
       }
@@ -3393,7 +3393,7 @@ public final class Credentials {
          throw (T) thrown;
       }
 
-      public static final class Builder extends r0_2.b_2 implements PasswordOrBuilder {
+      public static final class Builder extends r0_2.Builder implements PasswordOrBuilder {
          private Object id_ = "";
          private Object password_ = "";
          private ByteString padding_;
@@ -3403,8 +3403,8 @@ public final class Credentials {
          }
 
          @Override
-         public r0_2.f_2 internalGetFieldAccessorTable() {
-            r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_Password_fieldAccessorTable;
+         public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+            r0_2.FieldAccessorTable table = Credentials.internal_static_spotify_login5_v3_credentials_Password_fieldAccessorTable;
             table.ensureFieldAccessorsInitialized(Password.class, Builder.class);
             return table;
          }
@@ -3414,7 +3414,7 @@ public final class Credentials {
             this.maybeForceBuilderInitialization();
          }
 
-         private Builder(r0_2.c_2 parent) {
+         private Builder(r0_2.BuilderParent parent) {
             super(parent);
             this.padding_ = ByteString.EMPTY;
             this.maybeForceBuilderInitialization();
@@ -3436,32 +3436,32 @@ public final class Credentials {
          }
 
          @Override
-         public r0_2.b_2 clear_4() {
+         public r0_2.Builder clear_4() {
             return this.clear_3();
          }
 
          @Override
-         public l1_2.a_2 clear() {
+         public l1_2.Builder clear() {
             return this.clear_3();
          }
 
          @Override
-         public o1_2.a_2 clear_2() {
+         public o1_2.Builder clear_2() {
             return this.clear_3();
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 clone_3() {
+         public com.google.protobuf.b_2.Builder clone_3() {
             return this.clone_4();
          }
 
          @Override
-         public l1_2.a_2 clone() {
+         public l1_2.Builder clone() {
             return this.clone_4();
          }
 
          @Override
-         public o1_2.a_2 clone_2() {
+         public o1_2.Builder clone_2() {
             return this.clone_4();
          }
 
@@ -3481,7 +3481,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 clearOneof(Descriptors.OneofDescriptor oneof) {
+         public l1_2.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
@@ -3491,7 +3491,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+         public l1_2.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
@@ -3511,7 +3511,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 mergeUnknownFields(v2_2 unknownFields) {
+         public l1_2.Builder mergeUnknownFields(v2_2 unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
          }
 
@@ -3539,7 +3539,7 @@ public final class Credentials {
          public Password build() {
             Password result = this.buildPartial();
             if (!result.isInitialized()) {
-               throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+               throw com.google.protobuf.a_2.Builder.newUninitializedMessageException(result);
             } else {
                return result;
             }
@@ -3595,12 +3595,12 @@ public final class Credentials {
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
+         public com.google.protobuf.b_2.Builder mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public l1_2.a_2 mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
+         public l1_2.Builder mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
@@ -3833,7 +3833,7 @@ public final class Credentials {
          }
       };
 
-      private StoredCredential(r0_2.b_2<?> builder) {
+      private StoredCredential(r0_2.Builder<?> builder) {
          super(builder);
          this.memoizedIsInitialized = -1;
       }
@@ -3845,7 +3845,7 @@ public final class Credentials {
       }
 
       @Override
-      public Object newInstance(r0_2.g_2 unused) {
+      public Object newInstance(r0_2.UnusedPrivateParameter unused) {
          return new StoredCredential();
       }
 
@@ -3860,7 +3860,7 @@ public final class Credentials {
             if (extensionRegistry == null) {
                throw new NullPointerException();
             }
-            v2_2.b_2 unknownFieldsBuilder = v2_2.newBuilder();
+            v2_2.Builder unknownFieldsBuilder = v2_2.newBuilder();
             boolean done = false;
             while (!done) {
                try {
@@ -3910,8 +3910,8 @@ public final class Credentials {
       }
 
       @Override
-      public r0_2.f_2 internalGetFieldAccessorTable() {
-         r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_StoredCredential_fieldAccessorTable;
+      public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+         r0_2.FieldAccessorTable table = Credentials.internal_static_spotify_login5_v3_credentials_StoredCredential_fieldAccessorTable;
          table.ensureFieldAccessorsInitialized(StoredCredential.class, Builder.class);
          return table;
       }
@@ -4096,7 +4096,7 @@ public final class Credentials {
       }
 
       @Override
-      public Builder newBuilderForType(r0_2.c_2 parent) {
+      public Builder newBuilderForType(r0_2.BuilderParent parent) {
          Builder builder = new Builder(parent);
          return builder;
       }
@@ -4130,7 +4130,7 @@ public final class Credentials {
          throw (T) thrown;
       }
 
-      public static final class Builder extends r0_2.b_2 implements StoredCredentialOrBuilder {
+      public static final class Builder extends r0_2.Builder implements StoredCredentialOrBuilder {
          private Object username_ = "";
          private ByteString data_;
 
@@ -4139,8 +4139,8 @@ public final class Credentials {
          }
 
          @Override
-         public r0_2.f_2 internalGetFieldAccessorTable() {
-            r0_2.f_2 table = Credentials.internal_static_spotify_login5_v3_credentials_StoredCredential_fieldAccessorTable;
+         public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+            r0_2.FieldAccessorTable table = Credentials.internal_static_spotify_login5_v3_credentials_StoredCredential_fieldAccessorTable;
             table.ensureFieldAccessorsInitialized(StoredCredential.class, Builder.class);
             return table;
          }
@@ -4150,7 +4150,7 @@ public final class Credentials {
             this.maybeForceBuilderInitialization();
          }
 
-         private Builder(r0_2.c_2 parent) {
+         private Builder(r0_2.BuilderParent parent) {
             super(parent);
             this.data_ = ByteString.EMPTY;
             this.maybeForceBuilderInitialization();
@@ -4171,32 +4171,32 @@ public final class Credentials {
          }
 
          @Override
-         public r0_2.b_2 clear_4() {
+         public r0_2.Builder clear_4() {
             return this.clear_3();
          }
 
          @Override
-         public l1_2.a_2 clear() {
+         public l1_2.Builder clear() {
             return this.clear_3();
          }
 
          @Override
-         public o1_2.a_2 clear_2() {
+         public o1_2.Builder clear_2() {
             return this.clear_3();
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 clone_3() {
+         public com.google.protobuf.b_2.Builder clone_3() {
             return this.clone_4();
          }
 
          @Override
-         public l1_2.a_2 clone() {
+         public l1_2.Builder clone() {
             return this.clone_4();
          }
 
          @Override
-         public o1_2.a_2 clone_2() {
+         public o1_2.Builder clone_2() {
             return this.clone_4();
          }
 
@@ -4216,7 +4216,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 clearOneof(Descriptors.OneofDescriptor oneof) {
+         public l1_2.Builder clearOneof(Descriptors.OneofDescriptor oneof) {
             return this.clearOneof_2(oneof);
          }
 
@@ -4226,7 +4226,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
+         public l1_2.Builder setRepeatedField(Descriptors.FieldDescriptor field, int index, Object value) {
             return this.setRepeatedField_2(field, index, value);
          }
 
@@ -4246,7 +4246,7 @@ public final class Credentials {
          }
 
          @Override
-         public l1_2.a_2 mergeUnknownFields(v2_2 unknownFields) {
+         public l1_2.Builder mergeUnknownFields(v2_2 unknownFields) {
             return this.mergeUnknownFields_2(unknownFields);
          }
 
@@ -4274,7 +4274,7 @@ public final class Credentials {
          public StoredCredential build() {
             StoredCredential result = this.buildPartial();
             if (!result.isInitialized()) {
-               throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+               throw com.google.protobuf.a_2.Builder.newUninitializedMessageException(result);
             } else {
                return result;
             }
@@ -4324,12 +4324,12 @@ public final class Credentials {
          }
 
          @Override
-         public com.google.protobuf.b_2.a_2 mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
+         public com.google.protobuf.b_2.Builder mergeFrom_11(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 
          @Override
-         public l1_2.a_2 mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
+         public l1_2.Builder mergeFrom(o_2 input, ExtensionRegistryLite extensionRegistry) {
             return this.mergeFrom_13(input, extensionRegistry);
          }
 

@@ -141,7 +141,7 @@ public final class Hashcash {
     private int length_;
 
     // Use HashcashChallenge.newBuilder() to construct.
-    private HashcashChallenge(r0_2.b_2<?> builder) {
+    private HashcashChallenge(r0_2.Builder<?> builder) {
       super(builder);
     }
     private HashcashChallenge() {
@@ -151,7 +151,7 @@ public final class Hashcash {
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        r0_2.g_2 unused) {
+        r0_2.UnusedPrivateParameter unused) {
       return new HashcashChallenge();
     }
 
@@ -165,7 +165,7 @@ public final class Hashcash {
       this();
       try {
         Objects.requireNonNull(extensionRegistry);
-        v2_2.b_2 unknownFields =
+        v2_2.Builder unknownFields =
             v2_2.newBuilder();
         try {
           boolean done = false;
@@ -216,8 +216,8 @@ public final class Hashcash {
     }
 
     @Override
-    public r0_2.f_2 internalGetFieldAccessorTable() {
-      r0_2.f_2 table = Hashcash.internal_static_spotify_login5_v3_challenges_HashcashChallenge_fieldAccessorTable;
+    public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+      r0_2.FieldAccessorTable table = Hashcash.internal_static_spotify_login5_v3_challenges_HashcashChallenge_fieldAccessorTable;
       table.ensureFieldAccessorsInitialized(HashcashChallenge.class, Builder.class);
       return table;
     }
@@ -328,14 +328,14 @@ public final class Hashcash {
 
     @Override
     public Builder newBuilderForType(
-        r0_2.c_2 parent) {
+        r0_2.BuilderParent parent) {
       return new Builder(parent);
     }
     /**
      * Protobuf type {@code spotify.login5.v3.challenges.HashcashChallenge}
      */
     public static final class Builder extends
-        r0_2.b_2 implements 
+        r0_2.Builder implements 
         HashcashChallengeOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
@@ -343,9 +343,9 @@ public final class Hashcash {
       }
 
       @Override
-      public r0_2.f_2
+      public r0_2.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        r0_2.f_2 table = Hashcash.internal_static_spotify_login5_v3_challenges_HashcashChallenge_fieldAccessorTable;
+        r0_2.FieldAccessorTable table = Hashcash.internal_static_spotify_login5_v3_challenges_HashcashChallenge_fieldAccessorTable;
         table.ensureFieldAccessorsInitialized(HashcashChallenge.class, Builder.class);
         return table;
       }
@@ -356,7 +356,7 @@ public final class Hashcash {
       }
 
       private Builder(
-          r0_2.c_2 parent) {
+          r0_2.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -375,17 +375,17 @@ public final class Hashcash {
       }
 
       @Override
-      public r0_2.b_2 clear_4() {
+      public r0_2.Builder clear_4() {
         return clear_3();
       }
 
       @Override
-      public o1_2.a_2 clear_2() {
+      public o1_2.Builder clear_2() {
         return clear_3();
       }
 
       @Override
-      public l1_2.a_2 clear() {
+      public l1_2.Builder clear() {
         return clear_3();
       }
 
@@ -409,7 +409,7 @@ public final class Hashcash {
       public HashcashChallenge build() {
         HashcashChallenge result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+          throw com.google.protobuf.a_2.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -428,15 +428,15 @@ public final class Hashcash {
         return (Builder) super.clone_4();
       }
       @Override
-      public com.google.protobuf.b_2.a_2 clone_3() {
+      public com.google.protobuf.b_2.Builder clone_3() {
         return clone_4();
       }
       @Override
-      public o1_2.a_2 clone_2() {
+      public o1_2.Builder clone_2() {
         return clone_4();
       }
       @Override
-      public l1_2.a_2 clone() {
+      public l1_2.Builder clone() {
         return clone_4();
       }
       @Override
@@ -456,7 +456,7 @@ public final class Hashcash {
         return (Builder) super.clearOneof_2(oneof);
       }
       @Override
-      public l1_2.a_2 clearOneof(
+      public l1_2.Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
@@ -467,7 +467,7 @@ public final class Hashcash {
         return (Builder) super.setRepeatedField_2(field, index, value);
       }
       @Override
-      public l1_2.a_2 setRepeatedField(
+      public l1_2.Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
@@ -487,7 +487,7 @@ public final class Hashcash {
         return (Builder) super.mergeUnknownFields_2(unknownFields);
       }
       @Override
-      public l1_2.a_2 mergeUnknownFields(v2_2 unknownFields) {
+      public l1_2.Builder mergeUnknownFields(v2_2 unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
       @Override
@@ -540,14 +540,14 @@ public final class Hashcash {
       }
 
       @Override
-      public com.google.protobuf.b_2.a_2 mergeFrom_11(
+      public com.google.protobuf.b_2.Builder mergeFrom_11(
           o_2 input,
           ExtensionRegistryLite extensionRegistry) {
         return mergeFrom_13(input, extensionRegistry);
       }
 
       @Override
-      public l1_2.a_2 mergeFrom(
+      public l1_2.Builder mergeFrom(
           o_2 input,
           ExtensionRegistryLite extensionRegistry) {
         return mergeFrom_13(input, extensionRegistry);
@@ -772,7 +772,7 @@ public final class Hashcash {
     private y_2 duration_;
 
     // Use HashcashSolution.newBuilder() to construct.
-    private HashcashSolution(r0_2.b_2<?> builder) {
+    private HashcashSolution(r0_2.Builder<?> builder) {
       super(builder);
     }
     private HashcashSolution() {
@@ -782,7 +782,7 @@ public final class Hashcash {
     @Override
     @SuppressWarnings({"unused"})
     public Object newInstance(
-        r0_2.g_2 unused) {
+        r0_2.UnusedPrivateParameter unused) {
       return new HashcashSolution();
     }
 
@@ -796,7 +796,7 @@ public final class Hashcash {
       this();
       try {
         Objects.requireNonNull(extensionRegistry);
-        v2_2.b_2 unknownFields =
+        v2_2.Builder unknownFields =
             v2_2.newBuilder();
         try {
           boolean done = false;
@@ -819,7 +819,7 @@ public final class Hashcash {
                 break;
               }
               case 18: {
-                y_2.b_2 subBuilder = null;
+                y_2.Builder subBuilder = null;
                 if (duration_ != null) {
                   subBuilder = duration_.toBuilder();
                 }
@@ -856,8 +856,8 @@ public final class Hashcash {
     }
 
     @Override
-    public r0_2.f_2 internalGetFieldAccessorTable() {
-      r0_2.f_2 table = Hashcash.internal_static_spotify_login5_v3_challenges_HashcashSolution_fieldAccessorTable;
+    public r0_2.FieldAccessorTable internalGetFieldAccessorTable() {
+      r0_2.FieldAccessorTable table = Hashcash.internal_static_spotify_login5_v3_challenges_HashcashSolution_fieldAccessorTable;
       table.ensureFieldAccessorsInitialized(HashcashSolution.class, Builder.class);
       return table;
     }
@@ -984,14 +984,14 @@ public final class Hashcash {
 
     @Override
     public Builder newBuilderForType(
-        r0_2.c_2 parent) {
+        r0_2.BuilderParent parent) {
       return new Builder(parent);
     }
     /**
      * Protobuf type {@code spotify.login5.v3.challenges.HashcashSolution}
      */
     public static final class Builder extends
-        r0_2.b_2 implements 
+        r0_2.Builder implements 
         HashcashSolutionOrBuilder {
       public static final Descriptors.Descriptor
           getDescriptor() {
@@ -999,9 +999,9 @@ public final class Hashcash {
       }
 
       @Override
-      public r0_2.f_2
+      public r0_2.FieldAccessorTable
           internalGetFieldAccessorTable() {
-        r0_2.f_2 table = Hashcash.internal_static_spotify_login5_v3_challenges_HashcashSolution_fieldAccessorTable;
+        r0_2.FieldAccessorTable table = Hashcash.internal_static_spotify_login5_v3_challenges_HashcashSolution_fieldAccessorTable;
         table.ensureFieldAccessorsInitialized(HashcashSolution.class, Builder.class);
         return table;
       }
@@ -1012,7 +1012,7 @@ public final class Hashcash {
       }
 
       private Builder(
-          r0_2.c_2 parent) {
+          r0_2.BuilderParent parent) {
         super(parent);
         maybeForceBuilderInitialization();
       }
@@ -1036,17 +1036,17 @@ public final class Hashcash {
       }
 
       @Override
-      public r0_2.b_2 clear_4() {
+      public r0_2.Builder clear_4() {
         return clear_3();
       }
 
       @Override
-      public o1_2.a_2 clear_2() {
+      public o1_2.Builder clear_2() {
         return clear_3();
       }
 
       @Override
-      public l1_2.a_2 clear() {
+      public l1_2.Builder clear() {
         return clear_3();
       }
 
@@ -1070,7 +1070,7 @@ public final class Hashcash {
       public HashcashSolution build() {
         HashcashSolution result = buildPartial();
         if (!result.isInitialized()) {
-          throw com.google.protobuf.a_2.a_3.newUninitializedMessageException(result);
+          throw com.google.protobuf.a_2.Builder.newUninitializedMessageException(result);
         }
         return result;
       }
@@ -1093,15 +1093,15 @@ public final class Hashcash {
         return (Builder) super.clone_4();
       }
       @Override
-      public com.google.protobuf.b_2.a_2 clone_3() {
+      public com.google.protobuf.b_2.Builder clone_3() {
         return clone_4();
       }
       @Override
-      public o1_2.a_2 clone_2() {
+      public o1_2.Builder clone_2() {
         return clone_4();
       }
       @Override
-      public l1_2.a_2 clone() {
+      public l1_2.Builder clone() {
         return clone_4();
       }
       @Override
@@ -1121,7 +1121,7 @@ public final class Hashcash {
         return (Builder) super.clearOneof_2(oneof);
       }
       @Override
-      public l1_2.a_2 clearOneof(
+      public l1_2.Builder clearOneof(
           Descriptors.OneofDescriptor oneof) {
         return clearOneof_2(oneof);
       }
@@ -1132,7 +1132,7 @@ public final class Hashcash {
         return (Builder) super.setRepeatedField_2(field, index, value);
       }
       @Override
-      public l1_2.a_2 setRepeatedField(
+      public l1_2.Builder setRepeatedField(
           Descriptors.FieldDescriptor field,
           int index, Object value) {
         return setRepeatedField_2(field, index, value);
@@ -1152,7 +1152,7 @@ public final class Hashcash {
         return (Builder) super.mergeUnknownFields_2(unknownFields);
       }
       @Override
-      public l1_2.a_2 mergeUnknownFields(v2_2 unknownFields) {
+      public l1_2.Builder mergeUnknownFields(v2_2 unknownFields) {
         return mergeUnknownFields_2(unknownFields);
       }
       @Override
@@ -1205,14 +1205,14 @@ public final class Hashcash {
       }
 
       @Override
-      public com.google.protobuf.b_2.a_2 mergeFrom_11(
+      public com.google.protobuf.b_2.Builder mergeFrom_11(
           o_2 input,
           ExtensionRegistryLite extensionRegistry) {
         return mergeFrom_13(input, extensionRegistry);
       }
 
       @Override
-      public l1_2.a_2 mergeFrom(
+      public l1_2.Builder mergeFrom(
           o_2 input,
           ExtensionRegistryLite extensionRegistry) {
         return mergeFrom_13(input, extensionRegistry);
@@ -1252,7 +1252,7 @@ public final class Hashcash {
 
       private y_2 duration_;
       private l2_2<
-          y_2, y_2.b_2, z_2> durationBuilder_;
+          y_2, y_2.Builder, z_2> durationBuilder_;
 
       /**
        * @return Whether the duration field is set.
@@ -1287,7 +1287,7 @@ public final class Hashcash {
       }
 
       public Builder setDuration(
-          y_2.b_2 builderForValue) {
+          y_2.Builder builderForValue) {
         if (durationBuilder_ == null) {
           duration_ = builderForValue.build();
           onChanged();
@@ -1301,7 +1301,7 @@ public final class Hashcash {
       public Builder mergeDuration(y_2 value) {
         if (durationBuilder_ == null) {
           if (duration_ != null) {
-            y_2.b_2 merged = y_2.getDefaultInstance().toBuilder();
+            y_2.Builder merged = y_2.getDefaultInstance().toBuilder();
             merged.mergeFrom(duration_);
             merged.mergeFrom(value);
             duration_ = merged.buildPartial();
@@ -1328,7 +1328,7 @@ public final class Hashcash {
         return this;
       }
 
-      public y_2.b_2 getDurationBuilder() {
+      public y_2.Builder getDurationBuilder() {
         
         onChanged();
         return getDurationFieldBuilder().getBuilder();
@@ -1345,7 +1345,7 @@ public final class Hashcash {
       }
 
       private l2_2<
-          y_2, y_2.b_2, z_2> 
+          y_2, y_2.Builder, z_2> 
           getDurationFieldBuilder() {
         if (durationBuilder_ == null) {
           durationBuilder_ = new l2_2<>(
@@ -1427,11 +1427,11 @@ public final class Hashcash {
   private static final Descriptors.Descriptor
     internal_static_spotify_login5_v3_challenges_HashcashChallenge_descriptor;
   private static final 
-    r0_2.f_2 internal_static_spotify_login5_v3_challenges_HashcashChallenge_fieldAccessorTable;
+    r0_2.FieldAccessorTable internal_static_spotify_login5_v3_challenges_HashcashChallenge_fieldAccessorTable;
   private static final Descriptors.Descriptor
     internal_static_spotify_login5_v3_challenges_HashcashSolution_descriptor;
   private static final 
-    r0_2.f_2 internal_static_spotify_login5_v3_challenges_HashcashSolution_fieldAccessorTable;
+    r0_2.FieldAccessorTable internal_static_spotify_login5_v3_challenges_HashcashSolution_fieldAccessorTable;
 
   static {
     String[] descriptorData = {
@@ -1451,13 +1451,13 @@ public final class Hashcash {
     internal_static_spotify_login5_v3_challenges_HashcashChallenge_descriptor =
       getDescriptor().getMessageTypes().get(0);
     internal_static_spotify_login5_v3_challenges_HashcashChallenge_fieldAccessorTable = new
-      r0_2.f_2(
+      r0_2.FieldAccessorTable(
         internal_static_spotify_login5_v3_challenges_HashcashChallenge_descriptor,
         new String[] { "Prefix", "Length", });
     internal_static_spotify_login5_v3_challenges_HashcashSolution_descriptor =
       getDescriptor().getMessageTypes().get(1);
     internal_static_spotify_login5_v3_challenges_HashcashSolution_fieldAccessorTable = new
-      r0_2.f_2(
+      r0_2.FieldAccessorTable(
         internal_static_spotify_login5_v3_challenges_HashcashSolution_descriptor,
         new String[] { "Suffix", "Duration", });
     // Ensures the dependency's descriptors are initialized.

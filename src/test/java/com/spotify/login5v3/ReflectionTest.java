@@ -111,7 +111,7 @@ class ReflectionTest {
             Map<Descriptors.FieldDescriptor, Object> fields = message.getAllFields();
             assertEquals(message.getDescriptorForType().getFields(), List.copyOf(fields.keySet()), message.getClass().getName());
 
-            l1_2.a_2 builder = message.newBuilderForType();
+            l1_2.Builder builder = message.newBuilderForType();
             fields.forEach(builder::setField);
             assertArrayEquals(message.toByteArray(), builder.build().toByteArray(), message.getClass().getName());
             assertEquals(fields, builder.getAllFields());
