@@ -154,10 +154,6 @@ public final class Code {
                 v2_2.Builder unknownFields =
                     v2_2.newBuilder();
                 try {
-                    // Lets the checked parse exceptions be caught below.
-                    if (false) {
-                        throw (u0_2) null;
-                    }
                     boolean done = false;
                     while (!done) {
                         int tag = input.readTag();
@@ -781,10 +777,6 @@ public final class Code {
                 try {
                     CodeChallenge parsedMessage = null;
                     try {
-                        // Lets the checked parse exception be caught below.
-                        if (false) {
-                            throw (u0_2) null;
-                        }
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (u0_2 e) {
                         parsedMessage = (CodeChallenge) e.unfinishedMessage;
@@ -1037,10 +1029,6 @@ public final class Code {
                 v2_2.Builder unknownFields =
                     v2_2.newBuilder();
                 try {
-                    // Lets the checked parse exceptions be caught below.
-                    if (false) {
-                        throw (u0_2) null;
-                    }
                     boolean done = false;
                     while (!done) {
                         int tag = input.readTag();
@@ -1469,10 +1457,6 @@ public final class Code {
                 try {
                     CodeSolution parsedMessage = null;
                     try {
-                        // Lets the checked parse exception be caught below.
-                        if (false) {
-                            throw (u0_2) null;
-                        }
                         parsedMessage = PARSER.parsePartialFrom(input, extensionRegistry);
                     } catch (u0_2 e) {
                         parsedMessage = (CodeSolution) e.unfinishedMessage;

@@ -129,10 +129,6 @@ public final class Credentials {
             while (!done) {
                try {
                   try {
-                     // Lets the checked parse exception be caught below
-                     if (false) {
-                        throw (u0_2) null;
-                     }
                      int tag = input.readTag();
                      if (tag != 0) {
                         if (tag == 10) {
@@ -674,11 +670,7 @@ public final class Credentials {
                AppleSignInCredential parsed;
                try {
                   try {
-                     // Lets the checked parse exception be caught below
-                     if (false) {
-                        throw (u0_2) null;
-                     }
-                     parsed = (AppleSignInCredential)AppleSignInCredential.PARSER.parsePartialFrom(input, extensionRegistry);
+                     parsed = AppleSignInCredential.PARSER.parsePartialFrom(input, extensionRegistry);
                   } catch (u0_2 e) {
                      partial = (AppleSignInCredential)e.unfinishedMessage;
                      throw e.unwrapIOException();
@@ -961,10 +953,6 @@ public final class Credentials {
             while (!done) {
                try {
                   try {
-                     // Lets the checked parse exception be caught below
-                     if (false) {
-                        throw (u0_2) null;
-                     }
                      int tag = input.readTag();
                      if (tag != 0) {
                         if (tag == 10) {
@@ -1470,11 +1458,7 @@ public final class Credentials {
                ParentChildCredential parsed;
                try {
                   try {
-                     // Lets the checked parse exception be caught below
-                     if (false) {
-                        throw (u0_2) null;
-                     }
-                     parsed = (ParentChildCredential)ParentChildCredential.PARSER.parsePartialFrom(input, extensionRegistry);
+                     parsed = ParentChildCredential.PARSER.parsePartialFrom(input, extensionRegistry);
                   } catch (u0_2 e) {
                      partial = (ParentChildCredential)e.unfinishedMessage;
                      throw e.unwrapIOException();
@@ -1738,10 +1722,6 @@ public final class Credentials {
             while (!done) {
                try {
                   try {
-                     // Lets the checked parse exception be caught below
-                     if (false) {
-                        throw (u0_2) null;
-                     }
                      int tag = input.readTag();
                      if (tag != 0) {
                         if (tag == 10) {
@@ -2183,11 +2163,7 @@ public final class Credentials {
                OneTimeToken parsed;
                try {
                   try {
-                     // Lets the checked parse exception be caught below
-                     if (false) {
-                        throw (u0_2) null;
-                     }
-                     parsed = (OneTimeToken)OneTimeToken.PARSER.parsePartialFrom(input, extensionRegistry);
+                     parsed = OneTimeToken.PARSER.parsePartialFrom(input, extensionRegistry);
                   } catch (u0_2 e) {
                      partial = (OneTimeToken)e.unfinishedMessage;
                      throw e.unwrapIOException();
@@ -2357,10 +2333,6 @@ public final class Credentials {
             while (!done) {
                try {
                   try {
-                     // Lets the checked parse exception be caught below
-                     if (false) {
-                        throw (u0_2) null;
-                     }
                      int tag = input.readTag();
                      if (tag != 0) {
                         if (tag == 10) {
@@ -2852,11 +2824,7 @@ public final class Credentials {
                FacebookAccessToken parsed;
                try {
                   try {
-                     // Lets the checked parse exception be caught below
-                     if (false) {
-                        throw (u0_2) null;
-                     }
-                     parsed = (FacebookAccessToken)FacebookAccessToken.PARSER.parsePartialFrom(input, extensionRegistry);
+                     parsed = FacebookAccessToken.PARSER.parsePartialFrom(input, extensionRegistry);
                   } catch (u0_2 e) {
                      partial = (FacebookAccessToken)e.unfinishedMessage;
                      throw e.unwrapIOException();
@@ -3086,10 +3054,6 @@ public final class Credentials {
             while (!done) {
                try {
                   try {
-                     // Lets the checked parse exception be caught below
-                     if (false) {
-                        throw (u0_2) null;
-                     }
                      int tag = input.readTag();
                      if (tag != 0) {
                         if (tag == 10) {
@@ -3611,11 +3575,7 @@ public final class Credentials {
                Password parsed;
                try {
                   try {
-                     // Lets the checked parse exception be caught below
-                     if (false) {
-                        throw (u0_2) null;
-                     }
-                     parsed = (Password)Password.PARSER.parsePartialFrom(input, extensionRegistry);
+                     parsed = Password.PARSER.parsePartialFrom(input, extensionRegistry);
                   } catch (u0_2 e) {
                      partial = (Password)e.unfinishedMessage;
                      throw e.unwrapIOException();
@@ -3865,10 +3825,6 @@ public final class Credentials {
             while (!done) {
                try {
                   try {
-                     // Lets the checked parse exception be caught below
-                     if (false) {
-                        throw (u0_2) null;
-                     }
                      int tag = input.readTag();
                      if (tag != 0) {
                         if (tag == 10) {
@@ -4340,11 +4296,7 @@ public final class Credentials {
                StoredCredential parsed;
                try {
                   try {
-                     // Lets the checked parse exception be caught below
-                     if (false) {
-                        throw (u0_2) null;
-                     }
-                     parsed = (StoredCredential)StoredCredential.PARSER.parsePartialFrom(input, extensionRegistry);
+                     parsed = StoredCredential.PARSER.parsePartialFrom(input, extensionRegistry);
                   } catch (u0_2 e) {
                      partial = (StoredCredential)e.unfinishedMessage;
                      throw e.unwrapIOException();
