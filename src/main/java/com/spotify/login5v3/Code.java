@@ -1,19 +1,19 @@
 package com.spotify.login5v3;
 
-import com.google.protobuf.b2_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.Internal;
+import com.google.protobuf.b2_2;
 import com.google.protobuf.l1_2;
-import com.google.protobuf.ByteString;
 import com.google.protobuf.o1_2;
 import com.google.protobuf.o_2;
 import com.google.protobuf.q_2;
 import com.google.protobuf.r0_2;
 import com.google.protobuf.r1_2;
-import com.google.protobuf.Internal;
 import com.google.protobuf.u0_2;
 import com.google.protobuf.v2_2;
-import com.google.protobuf.Descriptors;
 
 import java.nio.ByteBuffer;
 import java.util.List;

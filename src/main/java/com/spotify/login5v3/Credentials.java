@@ -1,11 +1,12 @@
 package com.spotify.login5v3;
 
-import com.google.protobuf.b2_2;
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.b2_2;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.l2_2;
-import com.google.protobuf.ByteString;
 import com.google.protobuf.o1_2;
 import com.google.protobuf.o_2;
 import com.google.protobuf.q_2;
@@ -13,7 +14,6 @@ import com.google.protobuf.r0_2;
 import com.google.protobuf.r1_2;
 import com.google.protobuf.u0_2;
 import com.google.protobuf.v2_2;
-import com.google.protobuf.Descriptors;
 
 import java.io.IOException;
 import java.io.InputStream;

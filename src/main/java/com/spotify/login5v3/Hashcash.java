@@ -1,12 +1,13 @@
 package com.spotify.login5v3;
 
+import com.google.protobuf.ByteString;
+import com.google.protobuf.Descriptors;
 import com.google.protobuf.DurationProto;
-import com.google.protobuf.b2_2;
 import com.google.protobuf.ExtensionRegistry;
 import com.google.protobuf.ExtensionRegistryLite;
+import com.google.protobuf.b2_2;
 import com.google.protobuf.l1_2;
 import com.google.protobuf.l2_2;
-import com.google.protobuf.ByteString;
 import com.google.protobuf.o1_2;
 import com.google.protobuf.o_2;
 import com.google.protobuf.q_2;
@@ -14,7 +15,6 @@ import com.google.protobuf.r0_2;
 import com.google.protobuf.r1_2;
 import com.google.protobuf.u0_2;
 import com.google.protobuf.v2_2;
-import com.google.protobuf.Descriptors;
 import com.google.protobuf.y_2;
 import com.google.protobuf.z_2;
 
